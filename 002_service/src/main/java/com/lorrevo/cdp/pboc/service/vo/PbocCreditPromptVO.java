@@ -1,0 +1,190 @@
+package com.lorrevo.cdp.pboc.service.vo;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.lorrevo.basic.framework.core.vo.BaseInfo;
+
+/**
+ * VO类信息
+ * */
+public class PbocCreditPromptVO extends BaseInfo {
+    /**
+     * Counts and first months are strings as received and are never parsed here. A missing key
+     * leaves null rather than a count of nought, so callers must treat null apart from "0" before
+     * doing arithmetic.
+     */
+    private static final long serialVersionUID = 1L;
+
+    //报文ID
+    private String pId;
+
+    //报告编号
+    private String fId;
+
+
+    //个人住房贷款笔数
+    private String houseLoadNum;
+
+    //个人商用房贷款笔数
+    private String busHouseloadNum;
+
+    //其他贷款笔数
+    private String otherLoadNum;
+
+    //首笔贷款发放月份
+    private String firstLoadMonth;
+
+    //信用卡账户数
+    private String creditAccounts;
+
+    //首次信用卡发卡月份
+    private String firstCreditMonth;
+
+    //准贷记卡账户数
+    private String nearcreditcardAccounts;
+
+    //首次准贷记卡发卡月份
+    private String firstNearcreditMonth;
+
+    //本人声明个数
+    private String descriptionNum;
+
+    //异议标注个数
+    private String dissentNum;
+
+    /**
+     * The getter and setter carry the same key so that a serialize-then-parse round trip returns
+     * the same fields. Both must change together.
+     */
+    @JSONField(name = "QryPID")
+    public void setPId(String pId) {
+        this.pId = pId;
+    }
+
+    @JSONField(name = "QryPID")
+    public String getPId() {
+        return pId;
+    }
+
+
+    @JSONField(name = "RptNo")
+    public void setFId(String fId) {
+        this.fId = fId;
+    }
+
+    @JSONField(name = "RptNo")
+    public String getFId() {
+        return fId;
+    }
+
+    @JSONField(name = "IndvHsngLoanCnt")
+    public void setHouseLoadNum(String houseLoadNum) {
+        this.houseLoadNum = houseLoadNum;
+    }
+
+    @JSONField(name = "IndvHsngLoanCnt")
+    public String getHouseLoadNum() {
+        return houseLoadNum;
+    }
+
+    @JSONField(name = "IndvCmrclHsngLoanCnt")
+    public void setBusHouseloadNum(String busHouseloadNum) {
+        this.busHouseloadNum = busHouseloadNum;
+    }
+
+    @JSONField(name = "IndvCmrclHsngLoanCnt")
+    public String getBusHouseloadNum() {
+        return busHouseloadNum;
+    }
+
+    @JSONField(name = "OthrLoanCnt")
+    public void setOtherLoadNum(String otherLoadNum) {
+        this.otherLoadNum = otherLoadNum;
+    }
+
+    @JSONField(name = "OthrLoanCnt")
+    public String getOtherLoadNum() {
+        return otherLoadNum;
+    }
+
+    /**
+     * The first loan month is held as received, and no format is enforced. Comparing month strings
+     * is only meaningful if the source always uses one fixed format.
+     */
+    @JSONField(name = "FrstDistrMnth")
+    public void setFirstLoadMonth(String firstLoadMonth) {
+        this.firstLoadMonth = firstLoadMonth;
+    }
+
+    @JSONField(name = "FrstDistrMnth")
+    public String getFirstLoadMonth() {
+        return firstLoadMonth;
+    }
+
+    @JSONField(name = "CrdtCardAcctCnt")
+    public void setCreditAccounts(String creditAccounts) {
+        this.creditAccounts = creditAccounts;
+    }
+
+    @JSONField(name = "CrdtCardAcctCnt")
+    public String getCreditAccounts() {
+        return creditAccounts;
+    }
+
+    @JSONField(name = "FrstCrdtCardIssMnth")
+    public void setFirstCreditMonth(String firstCreditMonth) {
+        this.firstCreditMonth = firstCreditMonth;
+    }
+
+    @JSONField(name = "FrstCrdtCardIssMnth")
+    public String getFirstCreditMonth() {
+        return firstCreditMonth;
+    }
+
+    /**
+     * This key differs from the credit card count key only by its prefix. Mixing them up would
+     * quietly swap the two counts, since both are plain strings.
+     */
+    @JSONField(name = "QsCrdtCardAcctCnt")
+    public void setNearcreditcardAccounts(String nearcreditcardAccounts) {
+        this.nearcreditcardAccounts = nearcreditcardAccounts;
+    }
+
+    @JSONField(name = "QsCrdtCardAcctCnt")
+    public String getNearcreditcardAccounts() {
+        return nearcreditcardAccounts;
+    }
+
+    @JSONField(name = "FrstQsCrdtCardIssMnth")
+    public void setFirstNearcreditMonth(String firstNearcreditMonth) {
+        this.firstNearcreditMonth = firstNearcreditMonth;
+    }
+
+    @JSONField(name = "FrstQsCrdtCardIssMnth")
+    public String getFirstNearcreditMonth() {
+        return firstNearcreditMonth;
+    }
+
+    @JSONField(name = "SlfDclrCnt")
+    public void setDescriptionNum(String descriptionNum) {
+        this.descriptionNum = descriptionNum;
+    }
+
+    @JSONField(name = "SlfDclrCnt")
+    public String getDescriptionNum() {
+        return descriptionNum;
+    }
+    @JSONField(name = "ObjctnLblCnt")
+    public void setDissentNum(String dissentNum) {
+        this.dissentNum = dissentNum;
+    }
+
+    @JSONField(name = "ObjctnLblCnt")
+    public String getDissentNum() {
+        return dissentNum;
+    }
+
+
+
+
+
+}
