@@ -47,9 +47,11 @@ public class PbocCreditBasic extends BaseInfo{
 		this.fId = fId;
 	}
 	/**
-	 * This setter has no matching getFId, so a bean tool that pairs accessors by name sees only
-	 * the getfId/setfId pair for this field.
+	 * The getFId/setFId pair is the one that the VO's FId property is copied through.
 	 */
+	public String getFId() {
+		return fId;
+	}
 	public void setFId( String fId) {
 		this.fId = fId;
 	}

@@ -6,14 +6,15 @@ import com.lorrevo.cdp.pboc.service.domain.PbocOrgReplaceList;
 import com.lorrevo.cdp.pboc.service.facade.PbocOrgReplaceListService;
 import com.lorrevo.cdp.pboc.service.vo.PbocOrgReplaceListVO;
 
+import java.util.Objects;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Spring service bean for PbocOrgReplaceList records. Only insert and updateByParams reach the
- * DAO.
+ * Spring service bean for PbocOrgReplaceList records; every method reaches the DAO.
  */
 @Service("pbocOrgReplaceListService")
 public class PbocOrgReplaceListServiceImpl implements PbocOrgReplaceListService,FrameworkService {
@@ -45,17 +46,57 @@ public class PbocOrgReplaceListServiceImpl implements PbocOrgReplaceListService,
 
     @Override
     public int deleteByPk(PbocOrgReplaceListVO pbocOrgReplaceListVO) {
-        return 0;
+        logger.debug("当前删除数据条件为:" + pbocOrgReplaceListVO);
+        int num = 0 ;
+        try{
+            PbocOrgReplaceList pbocOrgReplaceList = new PbocOrgReplaceList() ;
+            beanCopy(pbocOrgReplaceListVO, pbocOrgReplaceList);
+            num = pbocOrgReplaceListDao.deleteByPk(pbocOrgReplaceList);
+        }catch (Exception e){
+            logger.error("删除数据发生异常!",e);
+            num = -1 ;
+            throw e;
+        }
+        logger.debug("根据条件:" + pbocOrgReplaceListVO + "删除的数据条数为" + num);
+        return num;
     }
 
     @Override
     public int updateByPk(PbocOrgReplaceListVO pbocOrgReplaceListVO) {
-        return 0;
+        logger.debug("当前修改数据为:" + pbocOrgReplaceListVO.toString());
+        int num = 0 ;
+        try{
+            PbocOrgReplaceList pbocOrgReplaceList = new PbocOrgReplaceList() ;
+            beanCopy(pbocOrgReplaceListVO, pbocOrgReplaceList);
+            num = pbocOrgReplaceListDao.updateByPk(pbocOrgReplaceList);
+        }catch (Exception e){
+            logger.error("修改数据发生异常!",e);
+            num = -1 ;
+            throw e;
+        }
+        logger.debug("根据条件:" + pbocOrgReplaceListVO + "修改的数据条数为" + num);
+        return num;
     }
 
     @Override
     public PbocOrgReplaceListVO queryByPk(PbocOrgReplaceListVO pbocOrgReplaceListVO) {
-        return null;
+        logger.debug("当前查询参数信息为:" + pbocOrgReplaceListVO);
+        try{
+            PbocOrgReplaceList queryPbocOrgReplaceList = new PbocOrgReplaceList() ;
+            beanCopy(pbocOrgReplaceListVO, queryPbocOrgReplaceList);
+            PbocOrgReplaceList queryRslPbocOrgReplaceList = pbocOrgReplaceListDao.queryByPk(queryPbocOrgReplaceList);
+            if (Objects.nonNull(queryRslPbocOrgReplaceList)) {
+                PbocOrgReplaceListVO outPbocOrgReplaceListVo = beanCopy(queryRslPbocOrgReplaceList, new PbocOrgReplaceListVO());
+                logger.debug("当前查询结果为:" + outPbocOrgReplaceListVo.toString());
+                return outPbocOrgReplaceListVo;
+            } else {
+                logger.debug("当前查询结果为空!");
+                return null;
+            }
+        }catch (Exception e){
+            logger.error("查询数据发生异常!",e);
+            throw e;
+        }
     }
 
     /**

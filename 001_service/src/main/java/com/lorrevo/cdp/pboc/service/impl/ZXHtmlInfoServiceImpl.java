@@ -123,8 +123,9 @@ public class ZXHtmlInfoServiceImpl implements ZXHtmlInfoService,FrameworkService
         ZXHtmlInfo zxHtmlInfo = new ZXHtmlInfo();
         try {
             this.beanCopy(param,zxHtmlInfo);
-            list = this.beansCopy(zxHtmlInfoDao.queryCusZXHtmlReportsByPage(zxHtmlInfo), ZXHtmlInfoVO.class);
-            this.pageSet(list, zxHtmlInfo);
+            List<ZXHtmlInfo> zxHtmlInfos = zxHtmlInfoDao.queryCusZXHtmlReportsByPage(zxHtmlInfo);
+            this.pageSet(zxHtmlInfos, param);
+            list = this.beansCopy(zxHtmlInfos, ZXHtmlInfoVO.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
             throw e;
