@@ -1,3 +1,4 @@
+// Stand-in for the maker's framework (com.lorrevo.basic.framework), which no registry serves.
 package com.lorrevo.basic.framework.core.vo;
 
 import java.io.Serializable;
