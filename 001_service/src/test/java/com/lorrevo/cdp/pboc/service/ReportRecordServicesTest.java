@@ -3,6 +3,7 @@ package com.lorrevo.cdp.pboc.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.lorrevo.cdp.pboc.service.facade.BdZxInfoService;
@@ -163,6 +164,8 @@ public class ReportRecordServicesTest {
         byId.setReportId("html-" + tag + "-1");
         assertEquals("<html>1</html>", service.queryByPk(byId).getReportHtml());
         assertEquals(2, service.queryAllZXHtmlReports(Arrays.asList("html-" + tag + "-1", "html-" + tag + "-2")).size());
+        assertTrue(service.queryAllZXHtmlReports(Collections.singletonList("html-" + tag + "-1'")).isEmpty());
+        assertTrue(service.queryAllZXHtmlReports(Collections.<String>emptyList()).isEmpty());
 
         ZXHtmlInfoVO customer = new ZXHtmlInfoVO();
         customer.setCusName("customer-" + tag);
@@ -263,7 +266,8 @@ public class ReportRecordServicesTest {
         CreditQueryDetailVO oneEnd = new CreditQueryDetailVO();
         oneEnd.setPrdCode("prd-" + tag);
         oneEnd.setTime_b2e(Collections.singletonList("2026-03-01"));
-        assertTrue(creditQueryDetail.queryAllData(oneEnd).isEmpty());
+        assertThrows(RuntimeException.class, () -> creditQueryDetail.queryAllOwnerExp(oneEnd));
+        assertThrows(RuntimeException.class, () -> creditQueryDetail.queryAllData(oneEnd));
 
         ZXJsonInfoVO missing = new ZXJsonInfoVO();
         missing.setReportId("missing-" + tag);

@@ -2,6 +2,8 @@ package com.lorrevo.cdp.pboc.service.domain;
 
 import com.lorrevo.basic.framework.core.vo.BaseInfo;
 
+import java.util.List;
+
 /**
  * 征信报告html表
  */
@@ -21,6 +23,8 @@ public class ZXHtmlInfo extends BaseInfo {
     private String reportHtml;
     // 创建时间
     private String createTime;
+    // 报告编号列表(按多个报告编号查询)
+    private List<String> reportIds;
 
     public void setReportId(String reportId) {
         this.reportId = reportId;
@@ -68,5 +72,13 @@ public class ZXHtmlInfo extends BaseInfo {
 
     public String getCreateTime() {
         return createTime;
+    }
+
+    public void setReportIds(List<String> reportIds) {
+        this.reportIds = reportIds;
+    }
+
+    public List<String> getReportIds() {
+        return reportIds;
     }
 }

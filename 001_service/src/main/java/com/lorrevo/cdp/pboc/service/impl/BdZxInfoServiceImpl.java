@@ -128,9 +128,9 @@ public class BdZxInfoServiceImpl implements BdZxInfoService, FrameworkService {
             }
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
+            throw e;
         }
-        // Null covers both "no matching row" and a swallowed exception, and callers cannot tell
-        // the two apart.
+        // Null means no matching row; an exception reaches the caller.
         return null;
     }
 
@@ -139,8 +139,8 @@ public class BdZxInfoServiceImpl implements BdZxInfoService, FrameworkService {
         logger.debug("查看当前用户对应的数据信息的参数信息为:");
         List<BdZxInfoVO> list = null;
         try {
-            // Unlike levels two to five, the DAO call sits inside the try, so a DAO failure here
-            // also yields a null list rather than an exception.
+            // Unlike levels two to five, the DAO call sits inside the try; a DAO failure here is
+            // logged and rethrown.
             List<BdZxInfo> bdZxInfos = bdZxInfoDao.queryAllByLevelOneByPage(bdZxInfoVo);
             logger.debug("查看当前用户对应的数据信息的结果集数量为:" + bdZxInfos.size());
             // 获取分页信息
@@ -149,6 +149,7 @@ public class BdZxInfoServiceImpl implements BdZxInfoService, FrameworkService {
             list = (List) beansCopy(bdZxInfos, BdZxInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            throw e;
         }
         return list;
     }

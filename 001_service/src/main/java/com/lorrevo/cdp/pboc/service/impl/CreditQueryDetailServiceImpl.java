@@ -46,6 +46,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -62,6 +63,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
             handleRs(list,creditQueryDetails);
         } catch (Exception e) {
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -78,6 +80,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
             handleRs(list,creditQueryDetails);
         } catch (Exception e) {
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -94,6 +97,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
             handleRs(list,creditQueryDetails);
         } catch (Exception e) {
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -105,8 +109,8 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         try {
             // When time_b2e is present and not empty, its first two elements become the start and
             // end times. A single-element list throws IndexOutOfBoundsException, and a non-String
-            // element throws ClassCastException. The catch below then returns an empty list rather
-            // than failing the call.
+            // element throws ClassCastException. The catch below hands it on to the caller in a
+            // RuntimeException.
             if(creditQueryDetailVO.getTime_b2e()!=null&&!"[]".equals(creditQueryDetailVO.getTime_b2e().toString())) {
                 logger.info(creditQueryDetailVO.getTime_b2e().toString());
                 creditQueryDetailVO.setStrTime_b((String) creditQueryDetailVO.getTime_b2e().get(0));
@@ -116,6 +120,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
             handleRs(list,queryRsCreditQueryDetails);
         } catch (Exception e) {
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -137,6 +142,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -156,6 +162,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -175,6 +182,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -194,6 +202,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -270,7 +279,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
             list = (List<CreditQueryDetailVO>) beansCopy(queryRs,creditQueryDetailVO.getClass());
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            throw e;
         }
         return list;
     }
@@ -288,6 +297,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据转换出现异常!",e);
+            throw new RuntimeException(e);
         }
         return list;
     }
@@ -307,6 +317,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
             logger.info("当前查询结果为空!");
         } catch (Exception e) {
             logger.error("查询数据发生异常!",e);
+            throw e;
         }
         return null;
     }

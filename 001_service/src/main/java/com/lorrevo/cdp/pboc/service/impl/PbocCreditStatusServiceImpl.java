@@ -234,12 +234,10 @@ public class PbocCreditStatusServiceImpl implements PbocCreditStatusService, Fra
 		List<PbocCreditStatusVO> list = null;
         try {
             List<PbocCreditStatus> pbocCreditStatus = pbocCreditStatusDao.selectByFIdS(fids);
-            // Unlike the other queries, an exception here is logged and not rethrown, so the
-            // method then returns null. Callers must handle a null list as well as a normal
-            // result.
             list = (List<PbocCreditStatusVO>) beansCopy(pbocCreditStatus , PbocCreditStatusVO.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!" , e);
+            throw e;
 		}
         return list;
 	}

@@ -89,6 +89,7 @@ public class QueryZxFailRecordServiceImpl implements QueryZxFailRecordService, F
         } catch (Exception e) {
             logger.error("查询数据异常");
             e.printStackTrace();
+            throw e;
         }
 
         return out;
@@ -104,6 +105,7 @@ public class QueryZxFailRecordServiceImpl implements QueryZxFailRecordService, F
         } catch (Exception e) {
             logger.error("查询数据异常");
             e.printStackTrace();
+            throw e;
         }
         return out;
     }

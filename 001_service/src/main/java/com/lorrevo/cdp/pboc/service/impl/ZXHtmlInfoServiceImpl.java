@@ -70,12 +70,7 @@ public class ZXHtmlInfoServiceImpl implements ZXHtmlInfoService,FrameworkService
         logger.debug("当前查询参数信息为:" + reportIds.toString());
         List<ZXHtmlInfoVO> list = null;
         ZXHtmlInfo zxHtmlInfo = new ZXHtmlInfo();
-        String ris = "('";
-        for(String str : reportIds){
-            ris = ris + str + "','";
-        }
-        ris = ris.substring(0,ris.length() - 2) + ")";
-        zxHtmlInfo.setReportId(ris);
+        zxHtmlInfo.setReportIds(reportIds);
         try {
             list = this.beansCopy(zxHtmlInfoDao.queryAllZXHtmlReportsByPage(zxHtmlInfo), ZXHtmlInfoVO.class);
             this.pageSet(list, zxHtmlInfo);
@@ -112,7 +107,7 @@ public class ZXHtmlInfoServiceImpl implements ZXHtmlInfoService,FrameworkService
 
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
-            return null;
+            throw e;
         }
     }
 
