@@ -178,6 +178,8 @@ public class ReportRecordServicesTest {
         cert.setCertType("0");
         cert.setCertCode("cert-" + tag);
         assertEquals("html-" + tag + "-2", service.queryZXHtmlByCert(cert).getReportId());
+        cert.setCertCode("none-" + tag);
+        assertNull(service.queryZXHtmlByCert(cert).getReportId());
 
         ZxhtmlInfoOccVO occ = new ZxhtmlInfoOccVO();
         occ.setCertype("0");

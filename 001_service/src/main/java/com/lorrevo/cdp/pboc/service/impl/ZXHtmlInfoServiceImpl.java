@@ -135,7 +135,7 @@ public class ZXHtmlInfoServiceImpl implements ZXHtmlInfoService,FrameworkService
         ZXHtmlInfo zxHtmlInfo = new ZXHtmlInfo();
         try {
             this.beanCopy(queryZXHtmlInfo,zxHtmlInfo);
-            ZXHtmlInfo out = zxHtmlInfoDao.queryZXHtmlByCert(zxHtmlInfo);
+            ZXHtmlInfo out = Optional.ofNullable(zxHtmlInfoDao.queryZXHtmlByCert(zxHtmlInfo)).orElseGet(ZXHtmlInfo::new);
             this.beanCopy(out,outZXHtmlInfoVO);
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
