@@ -120,7 +120,7 @@ public class BdZxInfoServiceImpl implements BdZxInfoService, FrameworkService {
             beanCopy(inBdZxInfoVo, queryBdZxInfo);
             BdZxInfo queryRslBdZxInfo = bdZxInfoDao.queryByPk(queryBdZxInfo);
             if(Objects.nonNull(queryRslBdZxInfo)) {
-                BdZxInfoVO outBdZxInfoVo = (BdZxInfoVO) beanCopy(queryRslBdZxInfo, new BdZxInfoVO());
+                BdZxInfoVO outBdZxInfoVo = beanCopy(queryRslBdZxInfo, new BdZxInfoVO());
                 logger.debug("当前查询结果为:" + outBdZxInfoVo.toString());
                 return outBdZxInfoVo;
             } else {
@@ -146,7 +146,7 @@ public class BdZxInfoServiceImpl implements BdZxInfoService, FrameworkService {
             // 获取分页信息
             pageSet(bdZxInfos, bdZxInfoVo);
             // JavaBean集合拷贝
-            list = (List) beansCopy(bdZxInfos, BdZxInfoVO.class);
+            list = beansCopy(bdZxInfos, BdZxInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -165,7 +165,7 @@ public class BdZxInfoServiceImpl implements BdZxInfoService, FrameworkService {
             // 获取分页信息
             pageSet(bdZxInfos, bdZxInfoVo);
             // JavaBean集合拷贝
-            list = (List) beansCopy(bdZxInfos, BdZxInfoVO.class);
+            list = beansCopy(bdZxInfos, BdZxInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -183,7 +183,7 @@ public class BdZxInfoServiceImpl implements BdZxInfoService, FrameworkService {
             // 获取分页信息
             pageSet(bdZxInfos, bdZxInfoVo);
             // JavaBean集合拷贝
-            list = (List) beansCopy(bdZxInfos, BdZxInfoVO.class);
+            list = beansCopy(bdZxInfos, BdZxInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -201,7 +201,7 @@ public class BdZxInfoServiceImpl implements BdZxInfoService, FrameworkService {
             // 获取分页信息
             pageSet(bdZxInfos, bdZxInfoVo);
             // JavaBean集合拷贝
-            list = (List) beansCopy(bdZxInfos, BdZxInfoVO.class);
+            list = beansCopy(bdZxInfos, BdZxInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }
@@ -219,7 +219,7 @@ public class BdZxInfoServiceImpl implements BdZxInfoService, FrameworkService {
             // 获取分页信息
             pageSet(bdZxInfos, bdZxInfoVo);
             // JavaBean集合拷贝
-            list = (List) beansCopy(bdZxInfos, BdZxInfoVO.class);
+            list = beansCopy(bdZxInfos, BdZxInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
         }

@@ -113,8 +113,8 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
             // RuntimeException.
             if(creditQueryDetailVO.getTime_b2e()!=null&&!"[]".equals(creditQueryDetailVO.getTime_b2e().toString())) {
                 logger.info(creditQueryDetailVO.getTime_b2e().toString());
-                creditQueryDetailVO.setStrTime_b((String) creditQueryDetailVO.getTime_b2e().get(0));
-                creditQueryDetailVO.setEndTime_e((String) creditQueryDetailVO.getTime_b2e().get(1));
+                creditQueryDetailVO.setStrTime_b(creditQueryDetailVO.getTime_b2e().get(0));
+                creditQueryDetailVO.setEndTime_e(creditQueryDetailVO.getTime_b2e().get(1));
             }
             List<CreditQueryDetail> queryRsCreditQueryDetails = creditQueryDetailDao.queryAllDataByCondition(creditQueryDetailVO);
             handleRs(list,queryRsCreditQueryDetails);
@@ -134,8 +134,8 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
             // so they return every matching row.
             if(creditQueryDetailVO.getTime_b2e()!=null&&!"[]".equals(creditQueryDetailVO.getTime_b2e().toString())) {
                 logger.info(creditQueryDetailVO.getTime_b2e().toString());
-                creditQueryDetailVO.setStrTime_b((String) creditQueryDetailVO.getTime_b2e().get(0));
-                creditQueryDetailVO.setEndTime_e((String) creditQueryDetailVO.getTime_b2e().get(1));
+                creditQueryDetailVO.setStrTime_b(creditQueryDetailVO.getTime_b2e().get(0));
+                creditQueryDetailVO.setEndTime_e(creditQueryDetailVO.getTime_b2e().get(1));
             }
             List<CreditQueryDetail> creditQueryDetails = creditQueryDetailDao.queryAllOwnerExp(creditQueryDetailVO);
             handleRs(list,creditQueryDetails);
@@ -154,8 +154,8 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         try {
             if(creditQueryDetailVO.getTime_b2e()!=null&&!"[]".equals(creditQueryDetailVO.getTime_b2e().toString())) {
                 logger.info(creditQueryDetailVO.getTime_b2e().toString());
-                creditQueryDetailVO.setStrTime_b((String) creditQueryDetailVO.getTime_b2e().get(0));
-                creditQueryDetailVO.setEndTime_e((String) creditQueryDetailVO.getTime_b2e().get(1));
+                creditQueryDetailVO.setStrTime_b(creditQueryDetailVO.getTime_b2e().get(0));
+                creditQueryDetailVO.setEndTime_e(creditQueryDetailVO.getTime_b2e().get(1));
             }
             List<CreditQueryDetail> creditQueryDetails = creditQueryDetailDao.queryAllCurrOrgExp(creditQueryDetailVO);
             handleRs(list,creditQueryDetails);
@@ -174,8 +174,8 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         try {
             if(creditQueryDetailVO.getTime_b2e()!=null&&!"[]".equals(creditQueryDetailVO.getTime_b2e().toString())) {
                 logger.info(creditQueryDetailVO.getTime_b2e().toString());
-                creditQueryDetailVO.setStrTime_b((String) creditQueryDetailVO.getTime_b2e().get(0));
-                creditQueryDetailVO.setEndTime_e((String) creditQueryDetailVO.getTime_b2e().get(1));
+                creditQueryDetailVO.setStrTime_b(creditQueryDetailVO.getTime_b2e().get(0));
+                creditQueryDetailVO.setEndTime_e(creditQueryDetailVO.getTime_b2e().get(1));
             }
             List<CreditQueryDetail> creditQueryDetails = creditQueryDetailDao.queryAllCurrDownOrgExp(creditQueryDetailVO);
             handleRs(list,creditQueryDetails);
@@ -194,8 +194,8 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
         try {
             if(creditQueryDetailVO.getTime_b2e()!=null&&!"[]".equals(creditQueryDetailVO.getTime_b2e().toString())) {
                 logger.info(creditQueryDetailVO.getTime_b2e().toString());
-                creditQueryDetailVO.setStrTime_b((String) creditQueryDetailVO.getTime_b2e().get(0));
-                creditQueryDetailVO.setEndTime_e((String) creditQueryDetailVO.getTime_b2e().get(1));
+                creditQueryDetailVO.setStrTime_b(creditQueryDetailVO.getTime_b2e().get(0));
+                creditQueryDetailVO.setEndTime_e(creditQueryDetailVO.getTime_b2e().get(1));
             }
             List<CreditQueryDetail> creditQueryDetails = creditQueryDetailDao.queryAllCurrOwnerPrdExp(creditQueryDetailVO);
             handleRs(list,creditQueryDetails);
@@ -310,7 +310,7 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
             if(Objects.nonNull(creditQueryDetails)) {
                 // Copies onto a fresh VO. The report-based query fields are not filled here,
                 // unlike handleRs.
-                CreditQueryDetailVO outVo = (CreditQueryDetailVO) beanCopy(creditQueryDetails, new CreditQueryDetailVO());
+                CreditQueryDetailVO outVo = beanCopy(creditQueryDetails, new CreditQueryDetailVO());
                 logger.info("当前查询结果为:" + JSON.toJSONString(outVo));
                 return outVo;
             }

@@ -189,8 +189,7 @@ public class Pboc5yearsOverdueServiceImpl implements Pboc5yearsOverdueService, F
             // The paging details are set from the raw DAO list, before it is converted to VOs.
             pageSet(pboc5yearsOverdues, pboc5yearsOverdueVo);
 
-            // Unchecked cast: the result is taken on trust to hold Pboc5yearsOverdueVO elements.
-            list = (List<Pboc5yearsOverdueVO>)beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class );
+            list = beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class );
             return list;
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -220,7 +219,7 @@ public class Pboc5yearsOverdueServiceImpl implements Pboc5yearsOverdueService, F
 
         try{
             pageSet(pboc5yearsOverdues, pboc5yearsOverdueVo);
-            list = (List<Pboc5yearsOverdueVO> )beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class);
+            list = beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class);
             return list;
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -250,7 +249,7 @@ public class Pboc5yearsOverdueServiceImpl implements Pboc5yearsOverdueService, F
 
         try{
             pageSet(pboc5yearsOverdues, pboc5yearsOverdueVo);
-            list = (List<Pboc5yearsOverdueVO> )beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class);
+            list = beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class);
             return list;
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);

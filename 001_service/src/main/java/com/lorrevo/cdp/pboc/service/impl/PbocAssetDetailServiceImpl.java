@@ -182,8 +182,7 @@ public class PbocAssetDetailServiceImpl implements PbocAssetDetailService, Frame
             // Page details must be set from the DAO result list before it is converted to VOs.
             pageSet(pbocAssetDetails, pbocAssetDetailVo);
 
-            // Unchecked cast of the converted list to PbocAssetDetailVO elements.
-            list = (List<PbocAssetDetailVO>)beansCopy( pbocAssetDetails, PbocAssetDetailVO.class );
+            list = beansCopy( pbocAssetDetails, PbocAssetDetailVO.class );
             return list;
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -213,7 +212,7 @@ public class PbocAssetDetailServiceImpl implements PbocAssetDetailService, Frame
 
         try{
             pageSet(pbocAssetDetails, pbocAssetDetailVo);
-            list = (List<PbocAssetDetailVO> )beansCopy( pbocAssetDetails, PbocAssetDetailVO.class);
+            list = beansCopy( pbocAssetDetails, PbocAssetDetailVO.class);
             return list;
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -242,7 +241,7 @@ public class PbocAssetDetailServiceImpl implements PbocAssetDetailService, Frame
 
         try{
             pageSet(pbocAssetDetails, pbocAssetDetailVo);
-            list = (List<PbocAssetDetailVO> )beansCopy( pbocAssetDetails, PbocAssetDetailVO.class);
+            list = beansCopy( pbocAssetDetails, PbocAssetDetailVO.class);
             return list;
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);

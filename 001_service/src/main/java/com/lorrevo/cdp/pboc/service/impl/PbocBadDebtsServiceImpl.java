@@ -104,7 +104,7 @@ public class PbocBadDebtsServiceImpl implements PbocBadDebtsService, FrameworkSe
 			// id.
 			queryPbocBadDebts = pbocBadDebtsDao.selectByReportId(queryPbocBadDebts);
 			if (Objects.nonNull(queryPbocBadDebts)) {
-				PbocBadDebtsVO outPbocBadDebtsVo = (PbocBadDebtsVO) beanCopy(queryPbocBadDebts, new PbocBadDebtsVO());
+				PbocBadDebtsVO outPbocBadDebtsVo = beanCopy(queryPbocBadDebts, new PbocBadDebtsVO());
 				logger.debug("当前查询结果为:" + outPbocBadDebtsVo.toString());
 				return outPbocBadDebtsVo;
 			} else {
@@ -130,7 +130,7 @@ public class PbocBadDebtsServiceImpl implements PbocBadDebtsService, FrameworkSe
 			beanCopy(inPbocBadDebtsVo, queryPbocBadDebts);
 			PbocBadDebts queryRslPbocBadDebts = pbocBadDebtsDao.queryByPk(queryPbocBadDebts);
 			if (Objects.nonNull(queryRslPbocBadDebts)) {
-				PbocBadDebtsVO outPbocBadDebtsVo = (PbocBadDebtsVO) beanCopy(queryRslPbocBadDebts, new PbocBadDebtsVO());
+				PbocBadDebtsVO outPbocBadDebtsVo = beanCopy(queryRslPbocBadDebts, new PbocBadDebtsVO());
 				logger.debug("当前查询结果为:" + outPbocBadDebtsVo.toString());
 				return outPbocBadDebtsVo;
 			} else {
@@ -158,7 +158,7 @@ public class PbocBadDebtsServiceImpl implements PbocBadDebtsService, FrameworkSe
 			// pageSet gets the DAO list and the query VO before conversion, so it sees the domain
 			// list rather than the VO copies.
 			this.pageSet(pbocBadDebtss,pbocBadDebtsVo);
-			list = (List<PbocBadDebtsVO>) beansCopy(pbocBadDebtss, PbocBadDebtsVO.class);
+			list = beansCopy(pbocBadDebtss, PbocBadDebtsVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 			throw e;
@@ -181,7 +181,7 @@ public class PbocBadDebtsServiceImpl implements PbocBadDebtsService, FrameworkSe
 		try {
 
 			this.pageSet(pbocBadDebtss,pbocBadDebtsVo);
-			list = (List<PbocBadDebtsVO>) beansCopy(pbocBadDebtss, PbocBadDebtsVO.class);
+			list = beansCopy(pbocBadDebtss, PbocBadDebtsVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 			throw e;
@@ -202,7 +202,7 @@ public class PbocBadDebtsServiceImpl implements PbocBadDebtsService, FrameworkSe
 		try {
 
 			this.pageSet(pbocBadDebtss,pbocBadDebtsVo);
-			list = (List<PbocBadDebtsVO>) beansCopy(pbocBadDebtss, PbocBadDebtsVO.class);
+			list = beansCopy(pbocBadDebtss, PbocBadDebtsVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 			throw e;

@@ -102,7 +102,7 @@ public class PbocBondsmanServiceImpl implements PbocBondsmanService, FrameworkSe
 			beanCopy(inPbocBondsmanVo, queryPbocBondsman);
 			PbocBondsman queryRslPbocBondsman = pbocBondsmanDao.queryByPk(queryPbocBondsman);
 			if (Objects.nonNull(queryRslPbocBondsman)) {
-				PbocBondsmanVO outPbocBondsmanVo = (PbocBondsmanVO) beanCopy(queryRslPbocBondsman, new PbocBondsmanVO());
+				PbocBondsmanVO outPbocBondsmanVo = beanCopy(queryRslPbocBondsman, new PbocBondsmanVO());
 				logger.debug("当前查询结果为:" + outPbocBondsmanVo.toString());
 				return outPbocBondsmanVo;
 			} else {
@@ -130,7 +130,7 @@ public class PbocBondsmanServiceImpl implements PbocBondsmanService, FrameworkSe
 
 			// pageSet receives the domain list before beansCopy converts it to VOs.
 			this.pageSet(pbocBondsmans,pbocBondsmanVo);
-			list = (List<PbocBondsmanVO>) beansCopy(pbocBondsmans, PbocBondsmanVO.class);
+			list = beansCopy(pbocBondsmans, PbocBondsmanVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 			throw e;
@@ -153,7 +153,7 @@ public class PbocBondsmanServiceImpl implements PbocBondsmanService, FrameworkSe
 		try {
 
 			this.pageSet(pbocBondsmans,pbocBondsmanVo);
-			list = (List<PbocBondsmanVO>) beansCopy(pbocBondsmans, PbocBondsmanVO.class);
+			list = beansCopy(pbocBondsmans, PbocBondsmanVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 			throw e;
@@ -174,7 +174,7 @@ public class PbocBondsmanServiceImpl implements PbocBondsmanService, FrameworkSe
 		try {
 
 			this.pageSet(pbocBondsmans,pbocBondsmanVo);
-			list = (List<PbocBondsmanVO>) beansCopy(pbocBondsmans, PbocBondsmanVO.class);
+			list = beansCopy(pbocBondsmans, PbocBondsmanVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!", e);
 			throw e;

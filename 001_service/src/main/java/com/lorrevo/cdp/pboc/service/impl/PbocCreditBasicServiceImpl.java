@@ -90,7 +90,7 @@ public class PbocCreditBasicServiceImpl implements PbocCreditBasicService, Frame
             if (Objects.nonNull(queryRslPbocCreditBasic)) {
                 // A new VO is filled from the result, so the caller never holds the domain object
                 // itself.
-                PbocCreditBasicVO outPbocCreditBasicVo = (PbocCreditBasicVO) beanCopy(queryRslPbocCreditBasic, new PbocCreditBasicVO());
+                PbocCreditBasicVO outPbocCreditBasicVo = beanCopy(queryRslPbocCreditBasic, new PbocCreditBasicVO());
                 logger.debug("当前查询结果为:" + outPbocCreditBasicVo.toString());
                 return outPbocCreditBasicVo;
             } else {
@@ -113,7 +113,7 @@ public class PbocCreditBasicServiceImpl implements PbocCreditBasicService, Frame
             // logged as a conversion error.
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocCreditBasics.size());
             pageSet(pbocCreditBasics, pbocCreditBasicVo);
-            list = (List) beansCopy(pbocCreditBasics, PbocCreditBasicVO.class);
+            list = beansCopy(pbocCreditBasics, PbocCreditBasicVO.class);
         } catch (Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;
@@ -129,7 +129,7 @@ public class PbocCreditBasicServiceImpl implements PbocCreditBasicService, Frame
        List<PbocCreditBasicVO> list = null;
         try {
             pageSet(pbocCreditBasics, pbocCreditBasicVo);
-            list = (List) beansCopy(pbocCreditBasics, PbocCreditBasicVO.class);
+            list = beansCopy(pbocCreditBasics, PbocCreditBasicVO.class);
         } catch (Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;
@@ -145,7 +145,7 @@ public class PbocCreditBasicServiceImpl implements PbocCreditBasicService, Frame
        List<PbocCreditBasicVO> list = null;
         try {
             pageSet(pbocCreditBasics, pbocCreditBasicVo);
-            list = (List) beansCopy(pbocCreditBasics, PbocCreditBasicVO.class);
+            list = beansCopy(pbocCreditBasics, PbocCreditBasicVO.class);
         } catch (Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;
@@ -161,7 +161,7 @@ public class PbocCreditBasicServiceImpl implements PbocCreditBasicService, Frame
             PbocCreditBasic pbocCreditBasic = new PbocCreditBasic();
             beanCopy(pbocCreditBasicVO,pbocCreditBasic);
             List<PbocCreditBasic> queryRslPbocCreditBasic = pbocCreditBasicDao.selectByReportId(pbocCreditBasic);
-            vos = (List) beansCopy(queryRslPbocCreditBasic,PbocCreditBasicVO.class);
+            vos = beansCopy(queryRslPbocCreditBasic,PbocCreditBasicVO.class);
             return vos;
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);

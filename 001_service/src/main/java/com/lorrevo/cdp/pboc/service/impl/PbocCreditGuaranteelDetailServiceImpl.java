@@ -86,7 +86,7 @@ public class PbocCreditGuaranteelDetailServiceImpl implements PbocCreditGuarante
             PbocCreditGuaranteelDetail queryRslPbocCreditGuaranteelDetail = pbocCreditGuaranteelDetailDao.queryByPk(queryPbocCreditGuaranteelDetail);
             if (Objects.nonNull(queryRslPbocCreditGuaranteelDetail)) {
                 // The result is copied into a fresh VO instead of returning the domain object.
-                PbocCreditGuaranteelDetailVO outPbocCreditGuaranteelDetailVo = (PbocCreditGuaranteelDetailVO) beanCopy(queryRslPbocCreditGuaranteelDetail, new PbocCreditGuaranteelDetailVO());
+                PbocCreditGuaranteelDetailVO outPbocCreditGuaranteelDetailVo = beanCopy(queryRslPbocCreditGuaranteelDetail, new PbocCreditGuaranteelDetailVO());
                 logger.debug("当前查询结果为:" + outPbocCreditGuaranteelDetailVo.toString());
                 return outPbocCreditGuaranteelDetailVo;
             } else {
@@ -109,7 +109,7 @@ public class PbocCreditGuaranteelDetailServiceImpl implements PbocCreditGuarante
             // inside the try and is logged as a conversion error.
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocCreditGuaranteelDetails.size());
             pageSet(pbocCreditGuaranteelDetails, pbocCreditGuaranteelDetailVo);
-            list = (List) beansCopy(pbocCreditGuaranteelDetails, PbocCreditGuaranteelDetailVO.class);
+            list = beansCopy(pbocCreditGuaranteelDetails, PbocCreditGuaranteelDetailVO.class);
         } catch (Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;
@@ -125,7 +125,7 @@ public class PbocCreditGuaranteelDetailServiceImpl implements PbocCreditGuarante
        List<PbocCreditGuaranteelDetailVO> list = null;
         try {
             pageSet(pbocCreditGuaranteelDetails, pbocCreditGuaranteelDetailVo);
-            list = (List) beansCopy(pbocCreditGuaranteelDetails, PbocCreditGuaranteelDetailVO.class);
+            list = beansCopy(pbocCreditGuaranteelDetails, PbocCreditGuaranteelDetailVO.class);
         } catch (Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;
@@ -143,7 +143,7 @@ public class PbocCreditGuaranteelDetailServiceImpl implements PbocCreditGuarante
             // pageSet uses the result list and the request VO, so it has to run before the list is
             // converted to VOs.
             pageSet(pbocCreditGuaranteelDetails, pbocCreditGuaranteelDetailVo);
-            list = (List) beansCopy(pbocCreditGuaranteelDetails, PbocCreditGuaranteelDetailVO.class);
+            list = beansCopy(pbocCreditGuaranteelDetails, PbocCreditGuaranteelDetailVO.class);
         } catch (Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;

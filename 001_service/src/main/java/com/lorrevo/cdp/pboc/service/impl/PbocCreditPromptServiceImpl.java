@@ -108,7 +108,7 @@ public class PbocCreditPromptServiceImpl implements PbocCreditPromptService, Fra
             beanCopy(inPbocCreditPromptVo, queryPbocCreditPrompt);
             PbocCreditPrompt queryRslPbocCreditPrompt = pbocCreditPromptDao.queryByPk(queryPbocCreditPrompt);
             if(Objects.nonNull(queryRslPbocCreditPrompt)){
-                PbocCreditPromptVO outPbocCreditPromptVo = (PbocCreditPromptVO) beanCopy(queryRslPbocCreditPrompt, new PbocCreditPromptVO());
+                PbocCreditPromptVO outPbocCreditPromptVo = beanCopy(queryRslPbocCreditPrompt, new PbocCreditPromptVO());
                 logger.debug("当前查询结果为:" + outPbocCreditPromptVo.toString());
                 return outPbocCreditPromptVo;
             }
@@ -139,9 +139,7 @@ public class PbocCreditPromptServiceImpl implements PbocCreditPromptService, Fra
 			// pageSet receives the raw DAO list together with the request VO, and runs before the
 			// conversion to VOs.
 			pageSet(pbocCreditPrompts, pbocCreditPromptVo);
-			// The cast is unchecked: whatever beansCopy returns is treated as a list of
-			// PbocCreditPromptVO.
-			list = (List<PbocCreditPromptVO>) beansCopy(pbocCreditPrompts , PbocCreditPromptVO.class);
+			list = beansCopy(pbocCreditPrompts , PbocCreditPromptVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;
@@ -166,7 +164,7 @@ public class PbocCreditPromptServiceImpl implements PbocCreditPromptService, Fra
 		List<PbocCreditPromptVO> list = null;
 		try {
 			pageSet(pbocCreditPrompts, pbocCreditPromptVo);
-			list = (List<PbocCreditPromptVO>) beansCopy(pbocCreditPrompts , PbocCreditPromptVO.class);
+			list = beansCopy(pbocCreditPrompts , PbocCreditPromptVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;
@@ -190,7 +188,7 @@ public class PbocCreditPromptServiceImpl implements PbocCreditPromptService, Fra
 		List<PbocCreditPromptVO> list = null;
 		try {
 			pageSet(pbocCreditPrompts, pbocCreditPromptVo);
-			list = (List<PbocCreditPromptVO>) beansCopy(pbocCreditPrompts , PbocCreditPromptVO.class);
+			list = beansCopy(pbocCreditPrompts , PbocCreditPromptVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;

@@ -110,7 +110,7 @@ public class PbocCreditStatusServiceImpl implements PbocCreditStatusService, Fra
             beanCopy(inPbocCreditStatusVo, queryPbocCreditStatus);
             PbocCreditStatus queryRslPbocCreditStatus = pbocCreditStatusDao.queryByPk(queryPbocCreditStatus);
             if(Objects.nonNull(queryRslPbocCreditStatus)){
-                PbocCreditStatusVO outPbocCreditStatusVo = (PbocCreditStatusVO) beanCopy(queryRslPbocCreditStatus, new PbocCreditStatusVO());
+                PbocCreditStatusVO outPbocCreditStatusVo = beanCopy(queryRslPbocCreditStatus, new PbocCreditStatusVO());
                 logger.debug("当前查询结果为:" + outPbocCreditStatusVo.toString());
                 return outPbocCreditStatusVo;
             }
@@ -134,7 +134,7 @@ public class PbocCreditStatusServiceImpl implements PbocCreditStatusService, Fra
             // rethrows only unchecked exceptions, as in queryByPk.
             PbocCreditStatus queryRslPbocCreditStatus = pbocCreditStatusDao.selectByFId(fid);
             if(Objects.nonNull(queryRslPbocCreditStatus)){
-                PbocCreditStatusVO outPbocCreditStatusVo = (PbocCreditStatusVO) beanCopy(queryRslPbocCreditStatus, new PbocCreditStatusVO());
+                PbocCreditStatusVO outPbocCreditStatusVo = beanCopy(queryRslPbocCreditStatus, new PbocCreditStatusVO());
                 logger.debug("当前查询结果为:" + outPbocCreditStatusVo.toString());
                 return outPbocCreditStatusVo;
             }
@@ -165,9 +165,7 @@ public class PbocCreditStatusServiceImpl implements PbocCreditStatusService, Fra
 			// pageSet receives the raw DAO list together with the request VO, and runs before the
 			// conversion to VOs.
 			pageSet(pbocCreditStatuss, pbocCreditStatusVo);
-			// The cast is unchecked: whatever beansCopy returns is treated as a list of
-			// PbocCreditStatusVO.
-			list = (List<PbocCreditStatusVO>) beansCopy(pbocCreditStatuss , PbocCreditStatusVO.class);
+			list = beansCopy(pbocCreditStatuss , PbocCreditStatusVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;
@@ -192,7 +190,7 @@ public class PbocCreditStatusServiceImpl implements PbocCreditStatusService, Fra
 		List<PbocCreditStatusVO> list = null;
 		try {
 			pageSet(pbocCreditStatuss, pbocCreditStatusVo);
-			list = (List<PbocCreditStatusVO>) beansCopy(pbocCreditStatuss , PbocCreditStatusVO.class);
+			list = beansCopy(pbocCreditStatuss , PbocCreditStatusVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;
@@ -216,7 +214,7 @@ public class PbocCreditStatusServiceImpl implements PbocCreditStatusService, Fra
 		List<PbocCreditStatusVO> list = null;
 		try {
 			pageSet(pbocCreditStatuss, pbocCreditStatusVo);
-			list = (List<PbocCreditStatusVO>) beansCopy(pbocCreditStatuss , PbocCreditStatusVO.class);
+			list = beansCopy(pbocCreditStatuss , PbocCreditStatusVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;
@@ -234,7 +232,7 @@ public class PbocCreditStatusServiceImpl implements PbocCreditStatusService, Fra
 		List<PbocCreditStatusVO> list = null;
         try {
             List<PbocCreditStatus> pbocCreditStatus = pbocCreditStatusDao.selectByFIdS(fids);
-            list = (List<PbocCreditStatusVO>) beansCopy(pbocCreditStatus , PbocCreditStatusVO.class);
+            list = beansCopy(pbocCreditStatus , PbocCreditStatusVO.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!" , e);
             throw e;

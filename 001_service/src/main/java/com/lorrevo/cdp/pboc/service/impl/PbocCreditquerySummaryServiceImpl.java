@@ -134,7 +134,7 @@ public class PbocCreditquerySummaryServiceImpl implements PbocCreditquerySummary
 		PbocCreditquerySummary queryRslPbocCreditquerySummary = pbocCreditquerySummaryDao.queryByPk(queryPbocCreditquerySummary);
 		if (Objects.nonNull(queryRslPbocCreditquerySummary)) {
 			// The result is copied into a new VO, so the caller never holds the DAO's entity.
-			PbocCreditquerySummaryVO outPbocCreditquerySummaryVo = (PbocCreditquerySummaryVO) beanCopy(queryRslPbocCreditquerySummary,
+			PbocCreditquerySummaryVO outPbocCreditquerySummaryVo = beanCopy(queryRslPbocCreditquerySummary,
 					new PbocCreditquerySummaryVO());
 			logger.debug("当前查询结果为:" + outPbocCreditquerySummaryVo.toString());
 			return outPbocCreditquerySummaryVo;
@@ -160,7 +160,7 @@ public class PbocCreditquerySummaryServiceImpl implements PbocCreditquerySummary
 		// comes back.
 		PbocCreditquerySummary queryRslPbocCreditquerySummary = pbocCreditquerySummaryDao.queryByFId(fid);
 		if (Objects.nonNull(queryRslPbocCreditquerySummary)) {
-			PbocCreditquerySummaryVO outPbocCreditquerySummaryVo = (PbocCreditquerySummaryVO) beanCopy(queryRslPbocCreditquerySummary,
+			PbocCreditquerySummaryVO outPbocCreditquerySummaryVo = beanCopy(queryRslPbocCreditquerySummary,
 					new PbocCreditquerySummaryVO());
 			logger.debug("当前查询结果为:" + outPbocCreditquerySummaryVo.toString());
 			return outPbocCreditquerySummaryVo;
@@ -189,8 +189,7 @@ public class PbocCreditquerySummaryServiceImpl implements PbocCreditquerySummary
 			// VO passed in is handed to it alongside, so the paging details are set on the same
 			// object the caller supplied.
 			pageSet(pbocCreditquerySummarys,pbocCreditquerySummaryVo);
-			// The raw List cast is needed because beansCopy's return type is not generic here.
-			list = (List) beansCopy(pbocCreditquerySummarys, PbocCreditquerySummaryVO.class);
+			list = beansCopy(pbocCreditquerySummarys, PbocCreditquerySummaryVO.class);
 		}catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;
@@ -213,7 +212,7 @@ public class PbocCreditquerySummaryServiceImpl implements PbocCreditquerySummary
 		List<PbocCreditquerySummaryVO> list = null;
 		try {
 			pageSet(pbocCreditquerySummarys,pbocCreditquerySummaryVo);
-			list = (List) beansCopy(pbocCreditquerySummarys, PbocCreditquerySummaryVO.class);
+			list = beansCopy(pbocCreditquerySummarys, PbocCreditquerySummaryVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;
@@ -236,7 +235,7 @@ public class PbocCreditquerySummaryServiceImpl implements PbocCreditquerySummary
 		List<PbocCreditquerySummaryVO> list = null;
 		try {
 			pageSet(pbocCreditquerySummarys,pbocCreditquerySummaryVo);
-			list = (List) beansCopy(pbocCreditquerySummarys, PbocCreditquerySummaryVO.class);
+			list = beansCopy(pbocCreditquerySummarys, PbocCreditquerySummaryVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;

@@ -127,7 +127,7 @@ public class PbocDeliverySumServiceImpl implements PbocDeliverySumService, Frame
 		PbocDeliverySum queryRslPbocDeliverySum = pbocDeliverySumDao.queryByPk(queryPbocDeliverySum);
 		if (Objects.nonNull(queryRslPbocDeliverySum)) {
 			// A new VO is returned, so callers do not hold the DAO's entity.
-			PbocDeliverySumVO outPbocDeliverySumVo = (PbocDeliverySumVO) beanCopy(queryRslPbocDeliverySum,
+			PbocDeliverySumVO outPbocDeliverySumVo = beanCopy(queryRslPbocDeliverySum,
 					new PbocDeliverySumVO());
 			logger.debug("当前查询结果为:" + outPbocDeliverySumVo.toString());
 			return outPbocDeliverySumVo;
@@ -159,7 +159,7 @@ public class PbocDeliverySumServiceImpl implements PbocDeliverySumService, Frame
 			// pageSet runs on the DAO's entity list before conversion, together with the caller's
 			// VO.
 			pageSet(pbocDeliverySums,pbocDeliverySumVo);
-			list = (List) beansCopy(pbocDeliverySums, PbocDeliverySumVO.class);
+			list = beansCopy(pbocDeliverySums, PbocDeliverySumVO.class);
 		}catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;
@@ -182,7 +182,7 @@ public class PbocDeliverySumServiceImpl implements PbocDeliverySumService, Frame
 		List<PbocDeliverySumVO> list = null;
 		try {
 			pageSet(pbocDeliverySums,pbocDeliverySumVo);
-			list = (List) beansCopy(pbocDeliverySums, PbocDeliverySumVO.class);
+			list = beansCopy(pbocDeliverySums, PbocDeliverySumVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;
@@ -205,7 +205,7 @@ public class PbocDeliverySumServiceImpl implements PbocDeliverySumService, Frame
 		List<PbocDeliverySumVO> list = null;
 		try {
 			pageSet(pbocDeliverySums,pbocDeliverySumVo);
-			list = (List) beansCopy(pbocDeliverySums, PbocDeliverySumVO.class);
+			list = beansCopy(pbocDeliverySums, PbocDeliverySumVO.class);
 		} catch (Exception e) {
 			logger.error("数据转换出现异常!" , e);
 			throw e;

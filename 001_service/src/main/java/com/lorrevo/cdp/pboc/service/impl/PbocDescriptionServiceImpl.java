@@ -122,7 +122,7 @@ public class PbocDescriptionServiceImpl implements PbocDescriptionService, Frame
             PbocDescription queryRslPbocDescription =  pbocDescriptionDao.queryByPk(queryPbocDescription);
             // A missing row is not an error. Callers get null and must check for it before use.
             if(Objects.nonNull(queryRslPbocDescription)) {
-                PbocDescriptionVO outPbocDescriptionVo = (PbocDescriptionVO) beanCopy(queryRslPbocDescription, new PbocDescriptionVO());
+                PbocDescriptionVO outPbocDescriptionVo = beanCopy(queryRslPbocDescription, new PbocDescriptionVO());
                 logger.debug("当前查询结果为:" + outPbocDescriptionVo.toString());
                 return outPbocDescriptionVo;
             } else {
@@ -147,7 +147,7 @@ public class PbocDescriptionServiceImpl implements PbocDescriptionService, Frame
               // pageSet is given the raw domain list from the paged DAO query and the request VO.
               // This happens before the list is converted to VOs.
               pageSet(pbocDescriptions, pbocDescriptionVo);
-              list = (List<PbocDescriptionVO>) beansCopy(pbocDescriptions, PbocDescriptionVO.class);
+              list = beansCopy(pbocDescriptions, PbocDescriptionVO.class);
           } catch (Exception e) {
               logger.error("数据转换出现异常!", e);
               throw e;
@@ -165,7 +165,7 @@ public class PbocDescriptionServiceImpl implements PbocDescriptionService, Frame
          List<PbocDescriptionVO> list = null;
         try {
             pageSet(pbocDescriptions, pbocDescriptionVo);
-            list = (List<PbocDescriptionVO>) beansCopy(pbocDescriptions, PbocDescriptionVO.class);
+            list = beansCopy(pbocDescriptions, PbocDescriptionVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -181,7 +181,7 @@ public class PbocDescriptionServiceImpl implements PbocDescriptionService, Frame
          List<PbocDescriptionVO> list = null;
         try {
             pageSet(pbocDescriptions, pbocDescriptionVo);
-            list = (List<PbocDescriptionVO>) beansCopy(pbocDescriptions, PbocDescriptionVO.class);
+            list = beansCopy(pbocDescriptions, PbocDescriptionVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

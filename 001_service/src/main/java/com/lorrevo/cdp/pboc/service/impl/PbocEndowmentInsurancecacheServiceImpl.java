@@ -127,7 +127,7 @@ public class PbocEndowmentInsurancecacheServiceImpl implements PbocEndowmentInsu
             // A key with no matching row yields null rather than an exception. Callers must test
             // for null.
             if (Objects.nonNull(queryRslPbocEndowmentInsurancecache)) {
-                PbocEndowmentInsurancecacheVO outPbocEndowmentInsurancecacheVo = (PbocEndowmentInsurancecacheVO) beanCopy(queryRslPbocEndowmentInsurancecache, new PbocEndowmentInsurancecacheVO());
+                PbocEndowmentInsurancecacheVO outPbocEndowmentInsurancecacheVo = beanCopy(queryRslPbocEndowmentInsurancecache, new PbocEndowmentInsurancecacheVO());
                 logger.debug("当前查询结果为:" + outPbocEndowmentInsurancecacheVo.toString());
                 return outPbocEndowmentInsurancecacheVo;
             } else {
@@ -154,7 +154,7 @@ public class PbocEndowmentInsurancecacheServiceImpl implements PbocEndowmentInsu
             pageSet(pbocEndowmentInsurancecaches, pbocEndowmentInsurancecacheVo);
             // beansCopy builds a new list of VOs, one per domain row, and that list is what gets
             // returned.
-            list = (List<PbocEndowmentInsurancecacheVO>) beansCopy(pbocEndowmentInsurancecaches, PbocEndowmentInsurancecacheVO.class);
+            list = beansCopy(pbocEndowmentInsurancecaches, PbocEndowmentInsurancecacheVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -172,7 +172,7 @@ public class PbocEndowmentInsurancecacheServiceImpl implements PbocEndowmentInsu
         List<PbocEndowmentInsurancecacheVO> list = null;
         try {
             pageSet(pbocEndowmentInsurancecaches, pbocEndowmentInsurancecacheVo);
-            list = (List<PbocEndowmentInsurancecacheVO>) beansCopy(pbocEndowmentInsurancecaches, PbocEndowmentInsurancecacheVO.class);
+            list = beansCopy(pbocEndowmentInsurancecaches, PbocEndowmentInsurancecacheVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -188,7 +188,7 @@ public class PbocEndowmentInsurancecacheServiceImpl implements PbocEndowmentInsu
         List<PbocEndowmentInsurancecacheVO> list = null;
         try {
             pageSet(pbocEndowmentInsurancecaches, pbocEndowmentInsurancecacheVo);
-            list = (List<PbocEndowmentInsurancecacheVO>) beansCopy(pbocEndowmentInsurancecaches, PbocEndowmentInsurancecacheVO.class);
+            list = beansCopy(pbocEndowmentInsurancecaches, PbocEndowmentInsurancecacheVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -114,7 +114,7 @@ public class PbocEndowmentInsurancegrantServiceImpl implements PbocEndowmentInsu
             // A missing row yields null, not an empty object, so callers must check for null
             // before use.
             if(Objects.nonNull(queryRslPbocEndowmentInsurancegrant)){
-                PbocEndowmentInsurancegrantVO outPbocEndowmentInsurancegrantVo = (PbocEndowmentInsurancegrantVO) beanCopy(queryRslPbocEndowmentInsurancegrant, new PbocEndowmentInsurancegrantVO());
+                PbocEndowmentInsurancegrantVO outPbocEndowmentInsurancegrantVo = beanCopy(queryRslPbocEndowmentInsurancegrant, new PbocEndowmentInsurancegrantVO());
                 logger.debug("当前查询结果为:" + outPbocEndowmentInsurancegrantVo.toString());
                 return  outPbocEndowmentInsurancegrantVo;
             } else {
@@ -144,9 +144,7 @@ public class PbocEndowmentInsurancegrantServiceImpl implements PbocEndowmentInsu
     		// pageSet receives the DAO result before it is converted, so it works on the original
     		// list and the same VO the DAO read.
     		pageSet(pbocEndowmentInsurancegrants, pbocEndowmentInsurancegrantVo);
-    		// The raw cast to List is unchecked, and the element type rests on beansCopy building
-    		// PbocEndowmentInsurancegrantVO instances.
-    		list = (List) beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
+    		list = beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
 			return list;
         } catch (Exception e) {
         	logger.error("数据转换出现异常!", e); 
@@ -170,7 +168,7 @@ public class PbocEndowmentInsurancegrantServiceImpl implements PbocEndowmentInsu
 		List<PbocEndowmentInsurancegrantVO> list = null;
     	try {
     		pageSet(pbocEndowmentInsurancegrants, pbocEndowmentInsurancegrantVo);
-    		list = (List) beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
+    		list = beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
 			return  list;
         } catch (Exception e) {
     		logger.error("数据转换出现异常!", e); 
@@ -192,7 +190,7 @@ public class PbocEndowmentInsurancegrantServiceImpl implements PbocEndowmentInsu
 		List<PbocEndowmentInsurancegrantVO> list = null;
     	try {
     		pageSet(pbocEndowmentInsurancegrants, pbocEndowmentInsurancegrantVo);
-    		list = (List) beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
+    		list = beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
 			return list;
         } catch (Exception e) {
    		    logger.error("数据转换出现异常!", e); 

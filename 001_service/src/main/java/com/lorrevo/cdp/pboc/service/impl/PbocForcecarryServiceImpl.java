@@ -108,7 +108,7 @@ public class PbocForcecarryServiceImpl implements PbocForcecarryService, Framewo
             PbocForcecarry queryRslPbocForcecarry = pbocForcecarryDao.queryByPk(queryPbocForcecarry);
             // No matching row gives null rather than an empty VO.
             if(Objects.nonNull(queryRslPbocForcecarry)){
-                PbocForcecarryVO outPbocForcecarryVo = (PbocForcecarryVO) beanCopy(queryRslPbocForcecarry, new PbocForcecarryVO());
+                PbocForcecarryVO outPbocForcecarryVo = beanCopy(queryRslPbocForcecarry, new PbocForcecarryVO());
                 logger.debug("当前查询结果为:" + outPbocForcecarryVo.toString());
                 return  outPbocForcecarryVo;
             } else {
@@ -136,7 +136,7 @@ public class PbocForcecarryServiceImpl implements PbocForcecarryService, Framewo
     		logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocForcecarrys.size());
     		// Paging is set from the unconverted DAO list, before beansCopy builds the VOs.
     		pageSet(pbocForcecarrys, pbocForcecarryVo);
-    		list = (List) beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
+    		list = beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
 			return list;
         } catch (Exception e) {
         	logger.error("数据转换出现异常!", e); 
@@ -158,7 +158,7 @@ public class PbocForcecarryServiceImpl implements PbocForcecarryService, Framewo
 		List<PbocForcecarryVO> list = null;
     	try {
     		pageSet(pbocForcecarrys, pbocForcecarryVo);
-    		list = (List) beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
+    		list = beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
 			return  list;
         } catch (Exception e) {
     		logger.error("数据转换出现异常!", e); 
@@ -180,7 +180,7 @@ public class PbocForcecarryServiceImpl implements PbocForcecarryService, Framewo
 		List<PbocForcecarryVO> list = null;
     	try {
     		pageSet(pbocForcecarrys, pbocForcecarryVo);
-    		list = (List) beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
+    		list = beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
 			return list;
         } catch (Exception e) {
    		    logger.error("数据转换出现异常!", e); 

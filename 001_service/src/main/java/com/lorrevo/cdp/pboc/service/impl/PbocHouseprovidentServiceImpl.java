@@ -113,8 +113,7 @@ public class PbocHouseprovidentServiceImpl implements PbocHouseprovidentService,
 
             PbocHouseprovident queryRslPbocHouseprovident = this.pbocHouseprovidentDao.queryByPk(queryPbocHouseprovident);
             if (Objects.nonNull(queryRslPbocHouseprovident)) {
-                // The cast relies on beanCopy returning the target object that was passed in.
-                PbocHouseprovidentVO outPbocHouseprovidentVo = (PbocHouseprovidentVO) this.beanCopy(queryRslPbocHouseprovident, new PbocHouseprovidentVO());
+                PbocHouseprovidentVO outPbocHouseprovidentVo = this.beanCopy(queryRslPbocHouseprovident, new PbocHouseprovidentVO());
                 logger.debug("当前查询结果为:" + outPbocHouseprovidentVo.toString());
                 return outPbocHouseprovidentVo;
             } else {
@@ -146,7 +145,7 @@ public class PbocHouseprovidentServiceImpl implements PbocHouseprovidentService,
 	        // pageSet receives the list exactly as the DAO returned it, before conversion,
 	        // together with the input VO.
 	        this.pageSet(pbocHouseprovidents, pbocHouseprovidentVo);
-            list = (List<PbocHouseprovidentVO>) this.beansCopy(pbocHouseprovidents, PbocHouseprovidentVO.class);
+            list = this.beansCopy(pbocHouseprovidents, PbocHouseprovidentVO.class);
 	    }catch(Exception e){
 	        logger.error("数据转换出现异常!", e);
 	        throw e;
@@ -167,7 +166,7 @@ public class PbocHouseprovidentServiceImpl implements PbocHouseprovidentService,
         List<PbocHouseprovidentVO> list = null;
         try{
             this.pageSet(pbocHouseprovidents, pbocHouseprovidentVo);
-            list = (List<PbocHouseprovidentVO>) this.beansCopy(pbocHouseprovidents, PbocHouseprovidentVO.class);
+            list = this.beansCopy(pbocHouseprovidents, PbocHouseprovidentVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -187,7 +186,7 @@ public class PbocHouseprovidentServiceImpl implements PbocHouseprovidentService,
         List<PbocHouseprovidentVO> list = null;
         try{
             this.pageSet(pbocHouseprovidents, pbocHouseprovidentVo);
-            list = (List<PbocHouseprovidentVO>) this.beansCopy(pbocHouseprovidents, PbocHouseprovidentVO.class);
+            list = this.beansCopy(pbocHouseprovidents, PbocHouseprovidentVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;

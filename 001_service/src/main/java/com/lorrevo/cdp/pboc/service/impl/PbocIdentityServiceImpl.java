@@ -109,7 +109,7 @@ public class PbocIdentityServiceImpl implements PbocIdentityService, FrameworkSe
 
             PbocIdentity queryRslPbocIdentity = this.pbocIdentityDao.queryByPk(queryPbocIdentity);
             if (Objects.nonNull(queryRslPbocIdentity)) {
-                PbocIdentityVO outPbocIdentityVo = (PbocIdentityVO) this.beanCopy(queryRslPbocIdentity, new PbocIdentityVO());
+                PbocIdentityVO outPbocIdentityVo = this.beanCopy(queryRslPbocIdentity, new PbocIdentityVO());
                 logger.debug("当前查询结果为:" + outPbocIdentityVo.toString());
                 return outPbocIdentityVo;
             } else {
@@ -137,7 +137,7 @@ public class PbocIdentityServiceImpl implements PbocIdentityService, FrameworkSe
 	        logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocIdentitys.size());
 	        // Paging data is set from the DAO list, before it is copied into VOs.
 	        this.pageSet(pbocIdentitys, pbocIdentityVo);
-            list = (List<PbocIdentityVO>) this.beansCopy(pbocIdentitys, PbocIdentityVO.class);
+            list = this.beansCopy(pbocIdentitys, PbocIdentityVO.class);
 	    }catch(Exception e){
 	        logger.error("数据转换出现异常!", e);
 	        throw e;
@@ -157,7 +157,7 @@ public class PbocIdentityServiceImpl implements PbocIdentityService, FrameworkSe
         List<PbocIdentityVO> list = null;
         try{
             this.pageSet(pbocIdentitys, pbocIdentityVo);
-            list = (List<PbocIdentityVO>) this.beansCopy(pbocIdentitys, PbocIdentityVO.class);
+            list = this.beansCopy(pbocIdentitys, PbocIdentityVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -177,7 +177,7 @@ public class PbocIdentityServiceImpl implements PbocIdentityService, FrameworkSe
         List<PbocIdentityVO> list = null;
         try{
             this.pageSet(pbocIdentitys, pbocIdentityVo);
-            list = (List<PbocIdentityVO>) this.beansCopy(pbocIdentitys, PbocIdentityVO.class);
+            list = this.beansCopy(pbocIdentitys, PbocIdentityVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;

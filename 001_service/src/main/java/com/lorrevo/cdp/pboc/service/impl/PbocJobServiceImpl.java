@@ -93,7 +93,7 @@ public class PbocJobServiceImpl implements PbocJobService, FrameworkService {
              // Absence is reported as a null return rather than an exception, so callers must
              // check for null.
              if (Objects.nonNull(queryRslPbocJob)) {
-                 PbocJobVO outPbocJobVo = (PbocJobVO) beanCopy(queryRslPbocJob, new PbocJobVO());
+                 PbocJobVO outPbocJobVo = beanCopy(queryRslPbocJob, new PbocJobVO());
                  logger.debug("当前查询结果为:" + outPbocJobVo.toString());
                  return outPbocJobVo;
             } else {
@@ -118,7 +118,7 @@ public class PbocJobServiceImpl implements PbocJobService, FrameworkService {
             // pageSet runs on the DAO result before the copy, since the copied VO list would not
             // carry the paging details.
             pageSet(pbocJobs, pbocJobVo);
-            list = (List) beansCopy(pbocJobs, PbocJobVO.class);
+            list = beansCopy(pbocJobs, PbocJobVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -136,7 +136,7 @@ public class PbocJobServiceImpl implements PbocJobService, FrameworkService {
         List<PbocJobVO> list =null;
         try{
             pageSet(pbocJobs, pbocJobVo);
-            list = (List) beansCopy(pbocJobs, PbocJobVO.class);
+            list = beansCopy(pbocJobs, PbocJobVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -154,7 +154,7 @@ public class PbocJobServiceImpl implements PbocJobService, FrameworkService {
         List<PbocJobVO> list =null;
         try{
             pageSet(pbocJobs, pbocJobVo);
-            list = (List) beansCopy(pbocJobs, PbocJobVO.class);
+            list = beansCopy(pbocJobs, PbocJobVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;

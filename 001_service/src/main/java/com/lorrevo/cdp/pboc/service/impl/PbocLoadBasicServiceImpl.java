@@ -91,7 +91,7 @@ public class PbocLoadBasicServiceImpl implements PbocLoadBasicService, Framework
              PbocLoadBasic queryRslPbocLoadBasic = pbocLoadBasicDao.queryByPk(queryPbocLoadBasic);
              // A missing row gives null, not an exception; callers must test the result.
              if (Objects.nonNull(queryRslPbocLoadBasic)) {
-                 PbocLoadBasicVO outPbocLoadBasicVo = (PbocLoadBasicVO) beanCopy(queryRslPbocLoadBasic, new PbocLoadBasicVO());
+                 PbocLoadBasicVO outPbocLoadBasicVo = beanCopy(queryRslPbocLoadBasic, new PbocLoadBasicVO());
                  logger.debug("当前查询结果为:" + outPbocLoadBasicVo.toString());
                  return outPbocLoadBasicVo;
             } else {
@@ -118,9 +118,7 @@ public class PbocLoadBasicServiceImpl implements PbocLoadBasicService, Framework
         	PbocLoadBasic queryPbocLoadBasic = new PbocLoadBasic();
             beanCopy(inPbocLoadBasicVo, queryPbocLoadBasic);
             List<PbocLoadBasic> queryRslPbocLoadBasic = pbocLoadBasicDao.selectByReportId(queryPbocLoadBasic);
-            // The raw List cast hands the beansCopy output over as VOs unchecked; the element type
-            // depends on the class passed in.
-            vos = (List) beansCopy(queryRslPbocLoadBasic, PbocLoadBasicVO.class);
+            vos = beansCopy(queryRslPbocLoadBasic, PbocLoadBasicVO.class);
         }catch (Exception e){
             logger.error("查询数据发生异常!", e);
             throw e;
@@ -139,7 +137,7 @@ public class PbocLoadBasicServiceImpl implements PbocLoadBasicService, Framework
             // Paging info is taken from the DAO list before copying, because the copied list would
             // not carry it.
             pageSet(pbocLoadBasics, pbocLoadBasicVo);
-            list = (List) beansCopy(pbocLoadBasics, PbocLoadBasicVO.class);
+            list = beansCopy(pbocLoadBasics, PbocLoadBasicVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -157,7 +155,7 @@ public class PbocLoadBasicServiceImpl implements PbocLoadBasicService, Framework
         List<PbocLoadBasicVO> list =null;
         try{
             pageSet(pbocLoadBasics, pbocLoadBasicVo);
-            list = (List) beansCopy(pbocLoadBasics, PbocLoadBasicVO.class);
+            list = beansCopy(pbocLoadBasics, PbocLoadBasicVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -174,7 +172,7 @@ public class PbocLoadBasicServiceImpl implements PbocLoadBasicService, Framework
         List<PbocLoadBasicVO> list =null;
         try{
             pageSet(pbocLoadBasics, pbocLoadBasicVo);
-            list = (List) beansCopy(pbocLoadBasics, PbocLoadBasicVO.class);
+            list = beansCopy(pbocLoadBasics, PbocLoadBasicVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!", e);
             throw e;

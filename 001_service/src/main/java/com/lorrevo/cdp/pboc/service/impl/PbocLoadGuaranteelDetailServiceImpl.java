@@ -102,7 +102,7 @@ public class PbocLoadGuaranteelDetailServiceImpl implements PbocLoadGuaranteelDe
             // A fresh VO is filled only for a found row, so an empty result never yields a
             // half-filled object.
             if (Objects.nonNull(queryRslPbocLoadGuaranteelDetail)) {
-                PbocLoadGuaranteelDetailVO outPbocLoadGuaranteelDetailVo = (PbocLoadGuaranteelDetailVO) beanCopy(queryRslPbocLoadGuaranteelDetail, new PbocLoadGuaranteelDetailVO());
+                PbocLoadGuaranteelDetailVO outPbocLoadGuaranteelDetailVo = beanCopy(queryRslPbocLoadGuaranteelDetail, new PbocLoadGuaranteelDetailVO());
                 logger.debug("当前查询结果为:" + outPbocLoadGuaranteelDetailVo.toString());
                 return outPbocLoadGuaranteelDetailVo;
             } else {
@@ -128,7 +128,7 @@ public class PbocLoadGuaranteelDetailServiceImpl implements PbocLoadGuaranteelDe
             // pageSet runs on the DAO's domain list before conversion, so it sees the query result
             // rather than the copied VOs.
             pageSet(pbocLoadGuaranteelDetails, pbocLoadGuaranteelDetailVo);
-            list = (List<PbocLoadGuaranteelDetailVO>) beansCopy(pbocLoadGuaranteelDetails, PbocLoadGuaranteelDetailVO.class);
+            list = beansCopy(pbocLoadGuaranteelDetails, PbocLoadGuaranteelDetailVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;
@@ -147,7 +147,7 @@ public class PbocLoadGuaranteelDetailServiceImpl implements PbocLoadGuaranteelDe
         List<PbocLoadGuaranteelDetailVO> list = null;
         try {
             pageSet(pbocLoadGuaranteelDetails, pbocLoadGuaranteelDetailVo);
-            list = (List<PbocLoadGuaranteelDetailVO>) beansCopy(pbocLoadGuaranteelDetails, PbocLoadGuaranteelDetailVO.class);
+            list = beansCopy(pbocLoadGuaranteelDetails, PbocLoadGuaranteelDetailVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;
@@ -167,7 +167,7 @@ public class PbocLoadGuaranteelDetailServiceImpl implements PbocLoadGuaranteelDe
         List<PbocLoadGuaranteelDetailVO> list = null;
         try {
             pageSet(pbocLoadGuaranteelDetails, pbocLoadGuaranteelDetailVo);
-            list = (List<PbocLoadGuaranteelDetailVO>) beansCopy(pbocLoadGuaranteelDetails, PbocLoadGuaranteelDetailVO.class);
+            list = beansCopy(pbocLoadGuaranteelDetails, PbocLoadGuaranteelDetailVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;

@@ -97,7 +97,7 @@ public class PbocLoadOverdueServiceImpl implements PbocLoadOverdueService, Frame
             beanCopy(inPbocLoadOverdueVo, queryPbocLoadOverdue);
             PbocLoadOverdue queryRslPbocLoadOverdue = pbocLoadOverdueDao.queryByPk(queryPbocLoadOverdue);
             if (Objects.nonNull(queryRslPbocLoadOverdue)) {
-                PbocLoadOverdueVO outPbocLoadOverdueVo = (PbocLoadOverdueVO) beanCopy(queryRslPbocLoadOverdue, new PbocLoadOverdueVO());
+                PbocLoadOverdueVO outPbocLoadOverdueVo = beanCopy(queryRslPbocLoadOverdue, new PbocLoadOverdueVO());
                 logger.debug("当前查询结果为:" + outPbocLoadOverdueVo.toString());
                 return outPbocLoadOverdueVo;
             } else {
@@ -122,7 +122,7 @@ public class PbocLoadOverdueServiceImpl implements PbocLoadOverdueService, Frame
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocLoadOverdues.size());
             // Paging is set from the domain list before it is converted to VOs.
             pageSet(pbocLoadOverdues, pbocLoadOverdueVo);
-            list = (List<PbocLoadOverdueVO>) beansCopy(pbocLoadOverdues, PbocLoadOverdueVO.class);
+            list = beansCopy(pbocLoadOverdues, PbocLoadOverdueVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;
@@ -141,7 +141,7 @@ public class PbocLoadOverdueServiceImpl implements PbocLoadOverdueService, Frame
         List<PbocLoadOverdueVO> list = null;
         try {
             pageSet(pbocLoadOverdues, pbocLoadOverdueVo);
-            list = (List<PbocLoadOverdueVO>) beansCopy(pbocLoadOverdues, PbocLoadOverdueVO.class);
+            list = beansCopy(pbocLoadOverdues, PbocLoadOverdueVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;
@@ -161,7 +161,7 @@ public class PbocLoadOverdueServiceImpl implements PbocLoadOverdueService, Frame
         List<PbocLoadOverdueVO> list = null;
         try {
             pageSet(pbocLoadOverdues, pbocLoadOverdueVo);
-            list = (List<PbocLoadOverdueVO>) beansCopy(pbocLoadOverdues, PbocLoadOverdueVO.class);
+            list = beansCopy(pbocLoadOverdues, PbocLoadOverdueVO.class);
         }catch(Exception e){
             logger.error("数据转换出现异常!" , e);
             throw e;

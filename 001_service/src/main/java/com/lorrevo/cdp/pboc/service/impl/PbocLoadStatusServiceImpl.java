@@ -91,7 +91,7 @@ public class PbocLoadStatusServiceImpl implements PbocLoadStatusService,Framewor
             PbocLoadStatus queryRslPbocLoadStatus = pbocLoadStatusDao.queryByPk(queryPbocLoadStatus);
             // A null result is not copied, so no VO is created for a missing row.
             if (Objects.nonNull(queryRslPbocLoadStatus)) {
-                PbocLoadStatusVO outPbocLoadStatusVo = (PbocLoadStatusVO) beanCopy(queryRslPbocLoadStatus, new PbocLoadStatusVO());
+                PbocLoadStatusVO outPbocLoadStatusVo = beanCopy(queryRslPbocLoadStatus, new PbocLoadStatusVO());
                 logger.debug("当前查询结果为:" + outPbocLoadStatusVo.toString());
                 return outPbocLoadStatusVo;
             } else {
@@ -110,7 +110,7 @@ public class PbocLoadStatusServiceImpl implements PbocLoadStatusService,Framewor
         List<PbocLoadStatusVO> list = null;
         try {
             List<PbocLoadStatus> pbocLoadStatuss = pbocLoadStatusDao.queryByFID(fids);
-            list = (List<PbocLoadStatusVO>) beansCopy(pbocLoadStatuss, PbocLoadStatusVO.class);
+            list = beansCopy(pbocLoadStatuss, PbocLoadStatusVO.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
             throw e;
@@ -129,7 +129,7 @@ public class PbocLoadStatusServiceImpl implements PbocLoadStatusService,Framewor
             // pageSet is given the raw DAO result, not the converted list, so it must run before
             // beansCopy.
             pageSet(pbocLoadStatuss, pbocLoadStatusVo);
-            list = (List<PbocLoadStatusVO>) beansCopy(pbocLoadStatuss, PbocLoadStatusVO.class);
+            list = beansCopy(pbocLoadStatuss, PbocLoadStatusVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -147,7 +147,7 @@ public class PbocLoadStatusServiceImpl implements PbocLoadStatusService,Framewor
         List<PbocLoadStatusVO> list = null;
         try {
             pageSet(pbocLoadStatuss, pbocLoadStatusVo);
-            list = (List<PbocLoadStatusVO>) beansCopy(pbocLoadStatuss, PbocLoadStatusVO.class);
+            list = beansCopy(pbocLoadStatuss, PbocLoadStatusVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -164,7 +164,7 @@ public class PbocLoadStatusServiceImpl implements PbocLoadStatusService,Framewor
         List<PbocLoadStatusVO> list = null;
         try {
             pageSet(pbocLoadStatuss, pbocLoadStatusVo);
-            list = (List<PbocLoadStatusVO>) beansCopy(pbocLoadStatuss, PbocLoadStatusVO.class);
+            list = beansCopy(pbocLoadStatuss, PbocLoadStatusVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

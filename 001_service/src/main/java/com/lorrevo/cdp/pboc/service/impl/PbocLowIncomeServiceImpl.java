@@ -86,7 +86,7 @@ public class PbocLowIncomeServiceImpl implements PbocLowIncomeService,FrameworkS
             beanCopy(inPbocLowIncomeVo, queryPbocLowIncome);
             PbocLowIncome queryRslPbocLowIncome = pbocLowIncomeDao.queryByPk(queryPbocLowIncome);
             if (Objects.nonNull(queryRslPbocLowIncome)) {
-                PbocLowIncomeVO outPbocLowIncomeVo = (PbocLowIncomeVO) beanCopy(queryRslPbocLowIncome, new PbocLowIncomeVO());
+                PbocLowIncomeVO outPbocLowIncomeVo = beanCopy(queryRslPbocLowIncome, new PbocLowIncomeVO());
                 logger.debug("当前查询结果为:" + outPbocLowIncomeVo.toString());
                 return outPbocLowIncomeVo;
             } else {
@@ -108,7 +108,7 @@ public class PbocLowIncomeServiceImpl implements PbocLowIncomeService,FrameworkS
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocLowIncomes.size());
             // pageSet receives the DAO result list before conversion, so this order must be kept.
             pageSet(pbocLowIncomes, pbocLowIncomeVo);
-            list = (List<PbocLowIncomeVO>) beansCopy(pbocLowIncomes, PbocLowIncomeVO.class);
+            list = beansCopy(pbocLowIncomes, PbocLowIncomeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -125,7 +125,7 @@ public class PbocLowIncomeServiceImpl implements PbocLowIncomeService,FrameworkS
         List<PbocLowIncomeVO> list = null;
         try {
             pageSet(pbocLowIncomes, pbocLowIncomeVo);
-            list = (List<PbocLowIncomeVO>) beansCopy(pbocLowIncomes, PbocLowIncomeVO.class);
+            list = beansCopy(pbocLowIncomes, PbocLowIncomeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -141,7 +141,7 @@ public class PbocLowIncomeServiceImpl implements PbocLowIncomeService,FrameworkS
         List<PbocLowIncomeVO> list = null;
         try {
             pageSet(pbocLowIncomes, pbocLowIncomeVo);
-            list = (List<PbocLowIncomeVO>) beansCopy(pbocLowIncomes, PbocLowIncomeVO.class);
+            list = beansCopy(pbocLowIncomes, PbocLowIncomeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -98,8 +98,8 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
         try {
             List<PbocNearcreditStatus> pbocLoadStatuss = pbocNearcreditStatusDao.queryByFID(fids);
             // The DAO returns domain objects, and beansCopy converts each one to a VO of the given
-            // class before the list is cast.
-            list = (List<PbocNearcreditStatusVO>) beansCopy(pbocLoadStatuss, PbocNearcreditStatusVO.class);
+            // class.
+            list = beansCopy(pbocLoadStatuss, PbocNearcreditStatusVO.class);
             return  list;
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
@@ -115,9 +115,8 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
             beanCopy(inPbocNearcreditStatusVo,queryPbocNearcreditStatus);
             PbocNearcreditStatus queryRslPbocNearcreditStatus = pbocNearcreditStatusDao.queryByPk(queryPbocNearcreditStatus);
             if (Objects.nonNull(queryRslPbocNearcreditStatus)) {
-                // The copy goes into a fresh VO, and the returned reference is cast back to the VO
-                // type.
-                PbocNearcreditStatusVO outPbocNearcreditStatusVo = (PbocNearcreditStatusVO) beanCopy(queryRslPbocNearcreditStatus, new PbocNearcreditStatusVO());
+                // The copy goes into a fresh VO.
+                PbocNearcreditStatusVO outPbocNearcreditStatusVo = beanCopy(queryRslPbocNearcreditStatus, new PbocNearcreditStatusVO());
                 logger.debug("当前查询结果为:" + outPbocNearcreditStatusVo.toString());
                 return outPbocNearcreditStatusVo;
             }else{
@@ -143,7 +142,7 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
             // pageSet takes the domain list and the request VO before conversion, so it runs ahead
             // of beansCopy.
             pageSet(pbocNearcreditStatuss,pbocNearcreditStatusVo);
-            list = (List<PbocNearcreditStatusVO>) beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
+            list = beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
             return  list;
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -161,7 +160,7 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
         List<PbocNearcreditStatusVO> list = null;
         try {
             pageSet(pbocNearcreditStatuss,pbocNearcreditStatusVo);
-            list = (List<PbocNearcreditStatusVO>) beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
+            list = beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
             return  list;
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -179,7 +178,7 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
         List<PbocNearcreditStatusVO> list = null;
         try {
             pageSet(pbocNearcreditStatuss,pbocNearcreditStatusVo);
-            list = (List<PbocNearcreditStatusVO>) beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
+            list = beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
             return  list;
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);

@@ -93,7 +93,7 @@ public class PbocNoneSettleServiceImpl implements PbocNoneSettleService , Framew
             PbocNoneSettle queryRslPbocNoneSettle = pbocNoneSettleDao.queryByPk(queryPbocNoneSettle);
             if (Objects.nonNull(queryRslPbocNoneSettle)) {
                 // The result goes into a new VO rather than reusing the input VO.
-                PbocNoneSettleVO outPbocNoneSettleVo = (PbocNoneSettleVO) beanCopy(queryRslPbocNoneSettle, new PbocNoneSettleVO());
+                PbocNoneSettleVO outPbocNoneSettleVo = beanCopy(queryRslPbocNoneSettle, new PbocNoneSettleVO());
                 logger.debug("当前查询结果为:" + outPbocNoneSettleVo.toString());
                 return outPbocNoneSettleVo;
             }else{
@@ -116,7 +116,7 @@ public class PbocNoneSettleServiceImpl implements PbocNoneSettleService , Framew
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocNoneSettles.size());
             // Paging runs on the domain list and request VO before the copy to VOs.
             pageSet(pbocNoneSettles,pbocNoneSettleVo);
-            list = (List<PbocNoneSettleVO>) beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
+            list = beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
             return  list;
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -133,7 +133,7 @@ public class PbocNoneSettleServiceImpl implements PbocNoneSettleService , Framew
         List<PbocNoneSettleVO> list = null;
         try {
             pageSet(pbocNoneSettles,pbocNoneSettleVo);
-            list = (List<PbocNoneSettleVO>) beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
+            list = beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
             return  list;
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
@@ -151,7 +151,7 @@ public class PbocNoneSettleServiceImpl implements PbocNoneSettleService , Framew
         List<PbocNoneSettleVO> list = null;
         try {
             pageSet(pbocNoneSettles,pbocNoneSettleVo);
-            list = (List<PbocNoneSettleVO>) beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
+            list = beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
             return  list;
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);

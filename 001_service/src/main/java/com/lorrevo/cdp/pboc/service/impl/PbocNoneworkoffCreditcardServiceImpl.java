@@ -125,9 +125,7 @@ public class PbocNoneworkoffCreditcardServiceImpl implements PbocNoneworkoffCred
             // Paging info is derived from the domain list the DAO returned, so it must run before
             // the list is converted.
             pageSet(pbocNoneworkoffCreditcards, pbocNoneworkoffCreditcardVo);
-            // The unchecked cast relies on beansCopy producing PbocNoneworkoffCreditcardVO
-            // elements.
-            list = (List<PbocNoneworkoffCreditcardVO>)beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
+            list = beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
             return list;
         }catch (Exception  e){
             logger.error("数据转换出现异常!",e);
@@ -146,7 +144,7 @@ public class PbocNoneworkoffCreditcardServiceImpl implements PbocNoneworkoffCred
         List<PbocNoneworkoffCreditcardVO> list = null;
         try {
             pageSet(pbocNoneworkoffCreditcards, pbocNoneworkoffCreditcardVo);
-            list = (List<PbocNoneworkoffCreditcardVO>)beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
+            list = beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
             return list;
         }catch (Exception  e){
             logger.error("数据转换出现异常!",e);
@@ -165,7 +163,7 @@ public class PbocNoneworkoffCreditcardServiceImpl implements PbocNoneworkoffCred
         List<PbocNoneworkoffCreditcardVO> list = null;
         try {
             pageSet(pbocNoneworkoffCreditcards, pbocNoneworkoffCreditcardVo);
-            list = (List<PbocNoneworkoffCreditcardVO>)beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
+            list = beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
             return list;
         }catch (Exception  e){
 

@@ -121,8 +121,7 @@ public class PbocNoneworkoffNearcreditcardServiceImpl implements PbocNoneworkoff
             // Must see the raw domain list from the DAO, so it has to run before beansCopy
             // replaces it with VOs.
             pageSet(pbocNoneworkoffNearcreditcards, pbocNoneworkoffNearcreditcardVo);
-            // The cast depends on beansCopy returning elements of PbocNoneworkoffNearcreditcardVO.
-            list = (List<PbocNoneworkoffNearcreditcardVO>)beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
+            list = beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
             return list;
         }catch (Exception  e){
             logger.error("数据转换出现异常!",e);
@@ -141,7 +140,7 @@ public class PbocNoneworkoffNearcreditcardServiceImpl implements PbocNoneworkoff
         List<PbocNoneworkoffNearcreditcardVO> list = null;
         try {
             pageSet(pbocNoneworkoffNearcreditcards, pbocNoneworkoffNearcreditcardVo);
-            list = (List<PbocNoneworkoffNearcreditcardVO>)beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
+            list = beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
             return list;
         }catch (Exception  e){
             logger.error("数据转换出现异常!",e);
@@ -160,7 +159,7 @@ public class PbocNoneworkoffNearcreditcardServiceImpl implements PbocNoneworkoff
         List<PbocNoneworkoffNearcreditcardVO> list = null;
         try {
             pageSet(pbocNoneworkoffNearcreditcards, pbocNoneworkoffNearcreditcardVo);
-            list = (List<PbocNoneworkoffNearcreditcardVO>)beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
+            list = beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
             return list;
         }catch (Exception  e){
 

@@ -100,7 +100,7 @@ public class PbocOtherInfoServiceImpl implements PbocOtherInfoService, Framework
             if (Objects.nonNull(queryRslPbocOtherInfo)) {
                 // The result is copied into a fresh VO, so callers never hold the DAO's domain
                 // object.
-                PbocOtherInfoVO outPbocOtherInfoVo = (PbocOtherInfoVO) this.beanCopy(queryRslPbocOtherInfo, new PbocOtherInfoVO());
+                PbocOtherInfoVO outPbocOtherInfoVo = this.beanCopy(queryRslPbocOtherInfo, new PbocOtherInfoVO());
                 logger.debug("当前查询结果为:" + outPbocOtherInfoVo.toString());
                 return outPbocOtherInfoVo;
             } else {
@@ -123,7 +123,7 @@ public class PbocOtherInfoServiceImpl implements PbocOtherInfoService, Framework
             // pageSet runs on the domain list before conversion, using the same VO that carried
             // the query.
             this.pageSet(pbocOtherInfos, pbocOtherInfoVo);
-            list = (List<PbocOtherInfoVO>) this.beansCopy(pbocOtherInfos, PbocOtherInfoVO.class);
+            list = this.beansCopy(pbocOtherInfos, PbocOtherInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -139,7 +139,7 @@ public class PbocOtherInfoServiceImpl implements PbocOtherInfoService, Framework
         List<PbocOtherInfoVO> list = null;
         try {
             this.pageSet(pbocOtherInfos, pbocOtherInfoVo);
-            list = (List<PbocOtherInfoVO>) this.beansCopy(pbocOtherInfos, PbocOtherInfoVO.class);
+            list = this.beansCopy(pbocOtherInfos, PbocOtherInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -155,7 +155,7 @@ public class PbocOtherInfoServiceImpl implements PbocOtherInfoService, Framework
         List<PbocOtherInfoVO> list = null;
         try {
             this.pageSet(pbocOtherInfos, pbocOtherInfoVo);
-            list = (List<PbocOtherInfoVO>) this.beansCopy(pbocOtherInfos, PbocOtherInfoVO.class);
+            list = this.beansCopy(pbocOtherInfos, PbocOtherInfoVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

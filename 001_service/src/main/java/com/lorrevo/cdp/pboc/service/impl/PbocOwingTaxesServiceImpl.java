@@ -98,7 +98,7 @@ public class PbocOwingTaxesServiceImpl implements PbocOwingTaxesService, Framewo
 
             if (Objects.nonNull(queryRslPbocOwingTaxes)) {
                 // The result is copied into a new VO, so the DAO's domain object is not returned.
-                PbocOwingTaxesVO outPbocOwingTaxesVo = (PbocOwingTaxesVO) this.beanCopy(queryRslPbocOwingTaxes, new PbocOwingTaxesVO());
+                PbocOwingTaxesVO outPbocOwingTaxesVo = this.beanCopy(queryRslPbocOwingTaxes, new PbocOwingTaxesVO());
                 logger.debug("当前查询结果为:" + outPbocOwingTaxesVo.toString());
                 return outPbocOwingTaxesVo;
             } else {
@@ -121,7 +121,7 @@ public class PbocOwingTaxesServiceImpl implements PbocOwingTaxesService, Framewo
             // pageSet takes the domain list and the query VO and runs before the list is converted
             // to VOs.
             this.pageSet(pbocOwingTaxess, pbocOwingTaxesVo);
-            list = (List<PbocOwingTaxesVO>) this.beansCopy(pbocOwingTaxess, PbocOwingTaxesVO.class);
+            list = this.beansCopy(pbocOwingTaxess, PbocOwingTaxesVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -137,7 +137,7 @@ public class PbocOwingTaxesServiceImpl implements PbocOwingTaxesService, Framewo
         List<PbocOwingTaxesVO> list = null;
         try {
             this.pageSet(pbocOwingTaxess, pbocOwingTaxesVo);
-            list = (List<PbocOwingTaxesVO>) this.beansCopy(pbocOwingTaxess, PbocOwingTaxesVO.class);
+            list = this.beansCopy(pbocOwingTaxess, PbocOwingTaxesVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -153,7 +153,7 @@ public class PbocOwingTaxesServiceImpl implements PbocOwingTaxesService, Framewo
         List<PbocOwingTaxesVO> list = null;
         try {
             this.pageSet(pbocOwingTaxess, pbocOwingTaxesVo);
-            list = (List<PbocOwingTaxesVO>) this.beansCopy(pbocOwingTaxess, PbocOwingTaxesVO.class);
+            list = this.beansCopy(pbocOwingTaxess, PbocOwingTaxesVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -149,7 +149,7 @@ public class PbocPracticReqServiceImpl implements PbocPracticReqService, Framewo
             // A missing row leads to the null return at the end rather than an exception.
             if(Objects.nonNull(queryRslPbocPracticReq)) {
                 // 执业登记信息信息转化为执业登记信息VO
-                PbocPracticReqVO outPbocPracticReqVo = (PbocPracticReqVO) beanCopy(queryRslPbocPracticReq, new PbocPracticReqVO());
+                PbocPracticReqVO outPbocPracticReqVo = beanCopy(queryRslPbocPracticReq, new PbocPracticReqVO());
                 logger.debug("当前查询结果为:" + outPbocPracticReqVo.toString());
                 return outPbocPracticReqVo;
             }
@@ -186,7 +186,7 @@ public class PbocPracticReqServiceImpl implements PbocPracticReqService, Framewo
             // is converted to VOs.
             pageSet(pbocPracticReqs, pbocPracticReqVo);
             // 执业登记信息信息转化为执业登记信息VO列表
-            list = (List<PbocPracticReqVO>) beansCopy(pbocPracticReqs, PbocPracticReqVO.class);
+            list = beansCopy(pbocPracticReqs, PbocPracticReqVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -216,7 +216,7 @@ public class PbocPracticReqServiceImpl implements PbocPracticReqService, Framewo
             // Paging is taken from the DAO's list before conversion, as in queryAllOwner.
             pageSet(pbocPracticReqs, pbocPracticReqVo);
             // 执业登记信息信息转化为执业登记信息VO列表
-            list = (List<PbocPracticReqVO>) beansCopy(pbocPracticReqs, PbocPracticReqVO.class);
+            list = beansCopy(pbocPracticReqs, PbocPracticReqVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -245,7 +245,7 @@ public class PbocPracticReqServiceImpl implements PbocPracticReqService, Framewo
             // pageSet runs on the DAO's list before it is copied into VOs.
             pageSet(pbocPracticReqs, pbocPracticReqVo);
             // 执业登记信息信息转化为执业登记信息VO列表
-            list = (List<PbocPracticReqVO>) beansCopy(pbocPracticReqs, PbocPracticReqVO.class);
+            list = beansCopy(pbocPracticReqs, PbocPracticReqVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

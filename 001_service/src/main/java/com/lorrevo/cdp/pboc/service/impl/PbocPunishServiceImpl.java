@@ -146,7 +146,7 @@ public class PbocPunishServiceImpl implements PbocPunishService, FrameworkServic
             // No matching row falls through to the null return below.
             if(Objects.nonNull(queryRslPbocPunish)) {
                 // 处罚信息信息转化为处罚信息VO
-                PbocPunishVO outPbocPunishVo = (PbocPunishVO) beanCopy(queryRslPbocPunish, new PbocPunishVO());
+                PbocPunishVO outPbocPunishVo = beanCopy(queryRslPbocPunish, new PbocPunishVO());
                 logger.debug("当前查询结果为:" + outPbocPunishVo.toString());
                 return outPbocPunishVo;
             }
@@ -182,7 +182,7 @@ public class PbocPunishServiceImpl implements PbocPunishService, FrameworkServic
             // pageSet works on the DAO's list and the query VO, before the VO conversion.
             pageSet(pbocPunishs, pbocPunishVo);
             // 处罚信息信息转化为处罚信息VO列表
-            list = (List<PbocPunishVO>) beansCopy(pbocPunishs, PbocPunishVO.class);
+            list = beansCopy(pbocPunishs, PbocPunishVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -211,7 +211,7 @@ public class PbocPunishServiceImpl implements PbocPunishService, FrameworkServic
             // Paging is read from the DAO's list before conversion.
             pageSet(pbocPunishs, pbocPunishVo);
             // 处罚信息信息转化为处罚信息VO列表
-            list = (List<PbocPunishVO>) beansCopy(pbocPunishs, PbocPunishVO.class);
+            list = beansCopy(pbocPunishs, PbocPunishVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -240,7 +240,7 @@ public class PbocPunishServiceImpl implements PbocPunishService, FrameworkServic
             // pageSet must see the DAO's list, so it runs before beansCopy.
             pageSet(pbocPunishs, pbocPunishVo);
             // 处罚信息信息转化为处罚信息VO列表
-            list = (List<PbocPunishVO>) beansCopy(pbocPunishs, PbocPunishVO.class);
+            list = beansCopy(pbocPunishs, PbocPunishVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -111,7 +111,7 @@ public class PbocResidenceServiceImpl implements PbocResidenceService, Framework
             beanCopy(inPbocResidenceVo, queryPbocResidence);
             PbocResidence queryRslPbocResidence = pbocResidenceDao.queryByPk(queryPbocResidence);
             if (Objects.nonNull(queryRslPbocResidence)) {
-                PbocResidenceVO outPbocResidenceVo = (PbocResidenceVO) beanCopy(queryRslPbocResidence, new PbocResidenceVO());
+                PbocResidenceVO outPbocResidenceVo = beanCopy(queryRslPbocResidence, new PbocResidenceVO());
                 logger.debug("当前查询结果为:" + outPbocResidenceVo.toString());
                 return outPbocResidenceVo;
             } else {
@@ -137,7 +137,7 @@ public class PbocResidenceServiceImpl implements PbocResidenceService, Framework
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocResidences.size());
             // pageSet receives the DAO's list before conversion, not the copied VO list.
             pageSet(pbocResidences, pbocResidenceVo);
-             list = (List) beansCopy(pbocResidences, PbocResidenceVO.class);
+             list = beansCopy(pbocResidences, PbocResidenceVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -155,7 +155,7 @@ public class PbocResidenceServiceImpl implements PbocResidenceService, Framework
         List<PbocResidenceVO> list = null;
         try {
             pageSet(pbocResidences, pbocResidenceVo);
-            list = (List) beansCopy(pbocResidences, PbocResidenceVO.class);
+            list = beansCopy(pbocResidences, PbocResidenceVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -173,7 +173,7 @@ public class PbocResidenceServiceImpl implements PbocResidenceService, Framework
         List<PbocResidenceVO> list = null;
         try {
             pageSet(pbocResidences, pbocResidenceVo);
-            list = (List) beansCopy(pbocResidences, PbocResidenceVO.class);
+            list = beansCopy(pbocResidences, PbocResidenceVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -109,7 +109,7 @@ public class PbocRewardServiceImpl implements PbocRewardService, FrameworkServic
             beanCopy(inPbocRewardVo, queryPbocReward);
             PbocReward queryRslPbocReward = pbocRewardDao.queryByPk(queryPbocReward);
             if (Objects.nonNull(queryRslPbocReward)) {
-                PbocRewardVO outPbocRewardVo = (PbocRewardVO) beanCopy(queryRslPbocReward, new PbocRewardVO());
+                PbocRewardVO outPbocRewardVo = beanCopy(queryRslPbocReward, new PbocRewardVO());
                 logger.debug("当前查询结果为:" + outPbocRewardVo.toString());
                 return outPbocRewardVo;
             } else {
@@ -135,7 +135,7 @@ public class PbocRewardServiceImpl implements PbocRewardService, FrameworkServic
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocRewards.size());
             // pageSet is applied to the DAO result list before it is copied into VOs.
             pageSet(pbocRewards, pbocRewardVo);
-             list = (List) beansCopy(pbocRewards, PbocRewardVO.class);
+             list = beansCopy(pbocRewards, PbocRewardVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -153,7 +153,7 @@ public class PbocRewardServiceImpl implements PbocRewardService, FrameworkServic
         List<PbocRewardVO> list = null;
         try {
             pageSet(pbocRewards, pbocRewardVo);
-            list = (List) beansCopy(pbocRewards, PbocRewardVO.class);
+            list = beansCopy(pbocRewards, PbocRewardVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -171,7 +171,7 @@ public class PbocRewardServiceImpl implements PbocRewardService, FrameworkServic
         List<PbocRewardVO> list = null;
         try {
             pageSet(pbocRewards, pbocRewardVo);
-            list = (List) beansCopy(pbocRewards, PbocRewardVO.class);
+            list = beansCopy(pbocRewards, PbocRewardVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -119,7 +119,7 @@ public class PbocSpecialTradeServiceImpl implements PbocSpecialTradeService, Fra
             // A missing row is not an error: the method logs and falls through to return null, so
             // callers must check for null.
             if(Objects.nonNull(queryRslPbocSpecialTrade)) {
-                PbocSpecialTradeVO outPbocSpecialTradeVo = (PbocSpecialTradeVO) beanCopy(queryRslPbocSpecialTrade, new PbocSpecialTradeVO());
+                PbocSpecialTradeVO outPbocSpecialTradeVo = beanCopy(queryRslPbocSpecialTrade, new PbocSpecialTradeVO());
                 logger.debug("当前查询结果为:" + outPbocSpecialTradeVo.toString());
                 return outPbocSpecialTradeVo;
             } else {
@@ -149,7 +149,7 @@ public class PbocSpecialTradeServiceImpl implements PbocSpecialTradeService, Fra
             // pageSet runs before the copy so paging totals are written back onto the caller's VO
             // from the raw result list.
             pageSet(pbocSpecialTrades,pbocSpecialTradeVo);
-            list = (List<PbocSpecialTradeVO>)beansCopy(pbocSpecialTrades, PbocSpecialTradeVO.class);
+            list = beansCopy(pbocSpecialTrades, PbocSpecialTradeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -167,7 +167,7 @@ public class PbocSpecialTradeServiceImpl implements PbocSpecialTradeService, Fra
         List<PbocSpecialTradeVO> list = null;
         try {
             pageSet(pbocSpecialTrades,pbocSpecialTradeVo);
-            list = (List<PbocSpecialTradeVO>)beansCopy(pbocSpecialTrades, PbocSpecialTradeVO.class);
+            list = beansCopy(pbocSpecialTrades, PbocSpecialTradeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -185,7 +185,7 @@ public class PbocSpecialTradeServiceImpl implements PbocSpecialTradeService, Fra
         List<PbocSpecialTradeVO> list = null;
         try {
             pageSet(pbocSpecialTrades,pbocSpecialTradeVo);
-            list = (List<PbocSpecialTradeVO>)beansCopy(pbocSpecialTrades, PbocSpecialTradeVO.class);
+            list = beansCopy(pbocSpecialTrades, PbocSpecialTradeVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -120,7 +120,7 @@ public class PbocSponsorialDetailServiceImpl implements PbocSponsorialDetailServ
             // No matching key yields null rather than an exception; callers must check the result
             // before use.
             if(Objects.nonNull(queryRslPbocSponsorialDetail)) {
-                PbocSponsorialDetailVO outPbocSponsorialDetailVo = (PbocSponsorialDetailVO) beanCopy(queryRslPbocSponsorialDetail, new PbocSponsorialDetailVO());
+                PbocSponsorialDetailVO outPbocSponsorialDetailVo = beanCopy(queryRslPbocSponsorialDetail, new PbocSponsorialDetailVO());
                 logger.debug("当前查询结果为:" + outPbocSponsorialDetailVo.toString());
                 return outPbocSponsorialDetailVo;
             } else {
@@ -147,9 +147,8 @@ public class PbocSponsorialDetailServiceImpl implements PbocSponsorialDetailServ
             // Paging totals are written onto the caller's VO from the raw domain list before
             // conversion, so the caller reads them from the object it passed in.
             pageSet(pbocSponsorialDetails,pbocSponsorialDetailVo);
-            // The unchecked cast relies on beansCopy building instances of the class passed; an
-            // empty result gives an empty list.
-            list = (List<PbocSponsorialDetailVO>)beansCopy(pbocSponsorialDetails, PbocSponsorialDetailVO.class);
+            // beansCopy builds instances of the class passed; an empty result gives an empty list.
+            list = beansCopy(pbocSponsorialDetails, PbocSponsorialDetailVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -167,7 +166,7 @@ public class PbocSponsorialDetailServiceImpl implements PbocSponsorialDetailServ
         List<PbocSponsorialDetailVO> list = null;
         try {
             pageSet(pbocSponsorialDetails,pbocSponsorialDetailVo);
-            list = (List<PbocSponsorialDetailVO>)beansCopy(pbocSponsorialDetails, PbocSponsorialDetailVO.class);
+            list = beansCopy(pbocSponsorialDetails, PbocSponsorialDetailVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -185,7 +184,7 @@ public class PbocSponsorialDetailServiceImpl implements PbocSponsorialDetailServ
         List<PbocSponsorialDetailVO> list = null;
         try {
             pageSet(pbocSponsorialDetails,pbocSponsorialDetailVo);
-            list = (List<PbocSponsorialDetailVO>)beansCopy(pbocSponsorialDetails, PbocSponsorialDetailVO.class);
+            list = beansCopy(pbocSponsorialDetails, PbocSponsorialDetailVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

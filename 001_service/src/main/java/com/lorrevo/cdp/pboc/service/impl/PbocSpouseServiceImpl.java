@@ -95,7 +95,7 @@ public class PbocSpouseServiceImpl implements PbocSpouseService,FrameworkService
             // A missing row comes back as null rather than an empty VO, so callers must check for
             // null.
             if (Objects.nonNull(queryRslPbocSpouse)) {
-                PbocSpouseVO outPbocSpouseVo = (PbocSpouseVO) beanCopy(queryRslPbocSpouse, new PbocSpouseVO());
+                PbocSpouseVO outPbocSpouseVo = beanCopy(queryRslPbocSpouse, new PbocSpouseVO());
                 logger.debug("当前查询结果为:"+ outPbocSpouseVo.toString());
                 return outPbocSpouseVo;
             } else {
@@ -120,7 +120,7 @@ public class PbocSpouseServiceImpl implements PbocSpouseService,FrameworkService
             // pageSet receives the entity list exactly as the DAO returned it, before it is copied
             // into PbocSpouseVO objects.
             pageSet(pbocSpouses, pbocSpouseVo);
-            list = (List<PbocSpouseVO>)beansCopy(pbocSpouses, PbocSpouseVO.class);
+            list = beansCopy(pbocSpouses, PbocSpouseVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -137,7 +137,7 @@ public class PbocSpouseServiceImpl implements PbocSpouseService,FrameworkService
         List<PbocSpouseVO> list = null;
         try {
             pageSet(pbocSpouses, pbocSpouseVo);
-            list = (List<PbocSpouseVO>)beansCopy(pbocSpouses, PbocSpouseVO.class);
+            list = beansCopy(pbocSpouses, PbocSpouseVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -155,7 +155,7 @@ public class PbocSpouseServiceImpl implements PbocSpouseService,FrameworkService
         List<PbocSpouseVO> list = null ;
         try {
             pageSet(pbocSpouses, pbocSpouseVo);
-            list = (List<PbocSpouseVO>)beansCopy(pbocSpouses, PbocSpouseVO.class);
+            list = beansCopy(pbocSpouses, PbocSpouseVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -94,7 +94,7 @@ public class PbocTelecomServiceImpl implements PbocTelecomService,FrameworkServi
             PbocTelecom queryRslPbocTelecom = pbocTelecomDao.queryByPk(queryPbocTelecom);
             // When no row matches, the method returns null, not an empty PbocTelecomVO.
             if (Objects.nonNull(queryRslPbocTelecom)) {
-                PbocTelecomVO outPbocTelecomVo = (PbocTelecomVO) beanCopy(queryRslPbocTelecom, new PbocTelecomVO());
+                PbocTelecomVO outPbocTelecomVo = beanCopy(queryRslPbocTelecom, new PbocTelecomVO());
                 logger.debug("当前查询结果为:"+ outPbocTelecomVo.toString());
                 return outPbocTelecomVo;
             } else {
@@ -118,7 +118,7 @@ public class PbocTelecomServiceImpl implements PbocTelecomService,FrameworkServi
             logger.debug("当前查询本人所属数据信息的结果集数量为:"+pbocTelecoms.size());
             // pageSet gets the raw entity list, before beansCopy turns it into new VO instances.
             pageSet(pbocTelecoms, pbocTelecomVo);
-            list = (List<PbocTelecomVO>)beansCopy(pbocTelecoms, PbocTelecomVO.class);
+            list = beansCopy(pbocTelecoms, PbocTelecomVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -135,7 +135,7 @@ public class PbocTelecomServiceImpl implements PbocTelecomService,FrameworkServi
         List<PbocTelecomVO> list = null;
         try {
             pageSet(pbocTelecoms, pbocTelecomVo);
-            list = (List<PbocTelecomVO>)beansCopy(pbocTelecoms, PbocTelecomVO.class);
+            list = beansCopy(pbocTelecoms, PbocTelecomVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -153,7 +153,7 @@ public class PbocTelecomServiceImpl implements PbocTelecomService,FrameworkServi
         List<PbocTelecomVO> list = null ;
         try {
             pageSet(pbocTelecoms, pbocTelecomVo);
-            list = (List<PbocTelecomVO>)beansCopy(pbocTelecoms, PbocTelecomVO.class);
+            list = beansCopy(pbocTelecoms, PbocTelecomVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -83,8 +83,7 @@ public class ZXJsonInfoServiceImpl implements ZXJsonInfoService, FrameworkServic
             // The DAO signals "no row" with null; that is passed on as a null return rather than
             // an empty VO.
             if (Objects.nonNull( queryZXJsonInfo )) {
-            	// beanCopy returns its target, so the cast matches the new ZXJsonInfoVO passed in.
-            	ZXJsonInfoVO outZXJsonInfoVO = (ZXJsonInfoVO) beanCopy(queryZXJsonInfo, new ZXJsonInfoVO());
+            	ZXJsonInfoVO outZXJsonInfoVO = beanCopy(queryZXJsonInfo, new ZXJsonInfoVO());
                 logger.debug("当前查询结果为:" + outZXJsonInfoVO.toString());
                 return outZXJsonInfoVO;
             }
@@ -153,7 +152,7 @@ public class ZXJsonInfoServiceImpl implements ZXJsonInfoService, FrameworkServic
         {
             // beansCopy builds one ZXJsonInfoVO per entity in order; an empty result gives an
             // empty list.
-            list = (List<ZXJsonInfoVO>) beansCopy( queryReports, ZXJsonInfoVO.class );
+            list = beansCopy( queryReports, ZXJsonInfoVO.class );
         }
         catch ( Exception e )
         {
@@ -183,7 +182,7 @@ public class ZXJsonInfoServiceImpl implements ZXJsonInfoService, FrameworkServic
         List<ZXJsonInfoVO> list = null;
         try
         {
-            list = (List<ZXJsonInfoVO>) beansCopy( queryReports, ZXJsonInfoVO.class );
+            list = beansCopy( queryReports, ZXJsonInfoVO.class );
         }
         catch ( Exception e )
         {
@@ -214,7 +213,7 @@ public class ZXJsonInfoServiceImpl implements ZXJsonInfoService, FrameworkServic
         logger.debug( "当前查询结果集数量为:" + queryZXJsonInfos.size() );
         try
         {
-            List<ZXJsonInfoVO> list = (List<ZXJsonInfoVO>) beansCopy( queryZXJsonInfos, ZXJsonInfoVO.class);
+            List<ZXJsonInfoVO> list = beansCopy( queryZXJsonInfos, ZXJsonInfoVO.class);
 
             return list;
         }
