@@ -4,6 +4,8 @@ import com.alibaba.dubbo.common.Constants;
 import com.alibaba.dubbo.common.extension.ExtensionLoader;
 import com.alibaba.dubbo.common.utils.ConfigUtils;
 import com.alibaba.dubbo.container.Container;
+import com.alibaba.dubbo.container.Main;
+import com.alibaba.dubbo.container.spring.SpringContainer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +37,7 @@ public class DubboServiceMain {
      */
     public static void main(String[] args) {
         //设置文件地址
-        System.setProperty("dubbo.spring.config", APPLICATION_CONTEXT_PATH);
+        System.setProperty(SpringContainer.SPRING_CONFIG, APPLICATION_CONTEXT_PATH);
         //开始时间
         long startTime = System.currentTimeMillis();
         // The loader resolves container names to extensions; its default extension name is used
@@ -43,7 +45,7 @@ public class DubboServiceMain {
         final ExtensionLoader<Container> loader = ExtensionLoader.getExtensionLoader(Container.class);
         try {
             //通过Dubbo组件加载机制加载配置并启动服务
-            String config = ConfigUtils.getProperty("dubbo.container", loader.getDefaultExtensionName());
+            String config = ConfigUtils.getProperty(Main.CONTAINER_KEY, loader.getDefaultExtensionName());
             //按逗号拆分容器名称
             String[] containerNames = Constants.COMMA_SPLIT_PATTERN.split(config);
             //记录服务信息
@@ -88,9 +90,8 @@ public class DubboServiceMain {
             }
             // Elapsed time is in milliseconds; dividing by 1000.0 gives seconds, e.g. 2350 ms logs
             // as 2.35s.
-            long elasticsTime = System.currentTimeMillis() - startTime;
-            String startedMsg = "cdp-pboc-service started, elapsedTime=" + (elasticsTime /1000.0 ) + "s";
-            logger.info(startedMsg);
+            long elapsedTime = System.currentTimeMillis() - startTime;
+            logger.info("cdp-pboc-service started, elapsedTime=" + (elapsedTime /1000.0 ) + "s");
         } catch (RuntimeException e) {
             e.printStackTrace();
             logger.error(e.getMessage(), e);

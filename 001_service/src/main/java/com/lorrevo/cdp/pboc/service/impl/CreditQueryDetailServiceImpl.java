@@ -306,11 +306,11 @@ public class CreditQueryDetailServiceImpl implements CreditQueryDetailService,Fr
     public CreditQueryDetailVO queryByReportId(CreditQueryDetailVO creditQueryDetailVO) {
         logger.info("当前查询参数信息为:"+ JSON.toJSONString(creditQueryDetailVO));
         try {
-            CreditQueryDetail creditQueryDetails = creditQueryDetailDao.queryByReportId(creditQueryDetailVO);
-            if(Objects.nonNull(creditQueryDetails)) {
+            CreditQueryDetail queryRslCreditQueryDetail = creditQueryDetailDao.queryByReportId(creditQueryDetailVO);
+            if(Objects.nonNull(queryRslCreditQueryDetail)) {
                 // Copies onto a fresh VO. The report-based query fields are not filled here,
                 // unlike handleRs.
-                CreditQueryDetailVO outVo = beanCopy(creditQueryDetails, new CreditQueryDetailVO());
+                CreditQueryDetailVO outVo = beanCopy(queryRslCreditQueryDetail, new CreditQueryDetailVO());
                 logger.info("当前查询结果为:" + JSON.toJSONString(outVo));
                 return outVo;
             }

@@ -96,10 +96,10 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
         logger.debug("当前查询参数信息为:"+fids);
         List<PbocNearcreditStatusVO> list = null;
         try {
-            List<PbocNearcreditStatus> pbocLoadStatuss = pbocNearcreditStatusDao.queryByFID(fids);
+            List<PbocNearcreditStatus> pbocNearcreditStatuss = pbocNearcreditStatusDao.queryByFID(fids);
             // The DAO returns domain objects, and beansCopy converts each one to a VO of the given
             // class.
-            list = beansCopy(pbocLoadStatuss, PbocNearcreditStatusVO.class);
+            list = beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
             return  list;
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);

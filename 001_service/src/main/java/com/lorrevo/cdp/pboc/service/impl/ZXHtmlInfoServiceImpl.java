@@ -57,8 +57,8 @@ public class ZXHtmlInfoServiceImpl implements ZXHtmlInfoService,FrameworkService
         try {
             ZXHtmlInfo queryZXHtmlInfo = new ZXHtmlInfo();
             this.beanCopy(zxHtmlInfoVo, queryZXHtmlInfo);
-            ZXHtmlInfo queryZXHtmlInfos = Optional.ofNullable(zxHtmlInfoDao.queryByPk(queryZXHtmlInfo)).orElseGet(ZXHtmlInfo::new);
-            outZXHtmlInfoVo = this.beanCopy(queryZXHtmlInfos, new ZXHtmlInfoVO());
+            ZXHtmlInfo queryRslZXHtmlInfo = Optional.ofNullable(zxHtmlInfoDao.queryByPk(queryZXHtmlInfo)).orElseGet(ZXHtmlInfo::new);
+            outZXHtmlInfoVo = this.beanCopy(queryRslZXHtmlInfo, new ZXHtmlInfoVO());
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
             throw e;

@@ -144,15 +144,15 @@ public class ZXJsonInfoServiceImpl implements ZXJsonInfoService, FrameworkServic
         beanCopy( vo, zxJsonInfo );
         // The DAO call sits outside the try, so its exceptions propagate without the
         // conversion-error log below.
-        List<ZXJsonInfo> queryReports = zxJsonInfoDao.queryReportId( zxJsonInfo );
+        List<ZXJsonInfo> zxJsonInfos = zxJsonInfoDao.queryReportId( zxJsonInfo );
         // Assumes the DAO returns a list, possibly empty, never null; a null would throw here.
-        logger.debug( "当前查询本人所属机构及以下数据信息的结果集数量为:" + queryReports.size() );
+        logger.debug( "当前查询本人所属机构及以下数据信息的结果集数量为:" + zxJsonInfos.size() );
         List<ZXJsonInfoVO> list = null;
         try
         {
             // beansCopy builds one ZXJsonInfoVO per entity in order; an empty result gives an
             // empty list.
-            list = beansCopy( queryReports, ZXJsonInfoVO.class );
+            list = beansCopy( zxJsonInfos, ZXJsonInfoVO.class );
         }
         catch ( Exception e )
         {
@@ -176,13 +176,13 @@ public class ZXJsonInfoServiceImpl implements ZXJsonInfoService, FrameworkServic
         logger.debug( "当前查询本人征信报告信息为:" );
     	ZXJsonInfo zxJsonInfo = new ZXJsonInfo();
         beanCopy( vo, zxJsonInfo );
-        List<ZXJsonInfo> queryReports = zxJsonInfoDao.queryByReportId( zxJsonInfo );
+        List<ZXJsonInfo> zxJsonInfos = zxJsonInfoDao.queryByReportId( zxJsonInfo );
         // As in queryReportId, a null DAO result would throw here.
-        logger.debug( "当前查询本人数据信息的结果集数量为:" + queryReports.size() );
+        logger.debug( "当前查询本人数据信息的结果集数量为:" + zxJsonInfos.size() );
         List<ZXJsonInfoVO> list = null;
         try
         {
-            list = beansCopy( queryReports, ZXJsonInfoVO.class );
+            list = beansCopy( zxJsonInfos, ZXJsonInfoVO.class );
         }
         catch ( Exception e )
         {
