@@ -180,7 +180,6 @@ public class Pboc5yearsOverdueServiceImpl implements Pboc5yearsOverdueService, F
     @Override
     public List<Pboc5yearsOverdueVO> queryAllOwner(Pboc5yearsOverdueVO pboc5yearsOverdueVo) throws Exception {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        List<Pboc5yearsOverdueVO> list = null;
         try{
             // Inside the try, so DAO failures here are logged before being rethrown.
             List<Pboc5yearsOverdue> pboc5yearsOverdues = pboc5yearsOverdueDao.queryAllOwnerByPage(pboc5yearsOverdueVo);
@@ -189,8 +188,7 @@ public class Pboc5yearsOverdueServiceImpl implements Pboc5yearsOverdueService, F
             // The paging details are set from the raw DAO list, before it is converted to VOs.
             pageSet(pboc5yearsOverdues, pboc5yearsOverdueVo);
 
-            list = beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class );
-            return list;
+            return beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class );
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
 
@@ -215,12 +213,10 @@ public class Pboc5yearsOverdueServiceImpl implements Pboc5yearsOverdueService, F
 
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pboc5yearsOverdues.size());
 
-        List<Pboc5yearsOverdueVO> list = null;
 
         try{
             pageSet(pboc5yearsOverdues, pboc5yearsOverdueVo);
-            list = beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class);
-            return list;
+            return beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class);
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
 
@@ -245,12 +241,10 @@ public class Pboc5yearsOverdueServiceImpl implements Pboc5yearsOverdueService, F
 
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + pboc5yearsOverdues.size());
 
-        List<Pboc5yearsOverdueVO> list = null;
 
         try{
             pageSet(pboc5yearsOverdues, pboc5yearsOverdueVo);
-            list = beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class);
-            return list;
+            return beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class);
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
 

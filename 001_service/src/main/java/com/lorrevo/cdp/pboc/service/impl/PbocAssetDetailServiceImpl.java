@@ -173,7 +173,6 @@ public class PbocAssetDetailServiceImpl implements PbocAssetDetailService, Frame
     @Override
     public List<PbocAssetDetailVO> queryAllOwner(PbocAssetDetailVO pbocAssetDetailVo) throws Exception {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        List<PbocAssetDetailVO> list = null;
         try{
             // The whole query runs inside the try, so DAO errors are logged before being rethrown.
             List<PbocAssetDetail> pbocAssetDetails = pbocAssetDetailDao.queryAllOwnerByPage(pbocAssetDetailVo);
@@ -182,8 +181,7 @@ public class PbocAssetDetailServiceImpl implements PbocAssetDetailService, Frame
             // Page details must be set from the DAO result list before it is converted to VOs.
             pageSet(pbocAssetDetails, pbocAssetDetailVo);
 
-            list = beansCopy( pbocAssetDetails, PbocAssetDetailVO.class );
-            return list;
+            return beansCopy( pbocAssetDetails, PbocAssetDetailVO.class );
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
 
@@ -208,12 +206,10 @@ public class PbocAssetDetailServiceImpl implements PbocAssetDetailService, Frame
 
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pbocAssetDetails.size());
 
-        List<PbocAssetDetailVO> list = null;
 
         try{
             pageSet(pbocAssetDetails, pbocAssetDetailVo);
-            list = beansCopy( pbocAssetDetails, PbocAssetDetailVO.class);
-            return list;
+            return beansCopy( pbocAssetDetails, PbocAssetDetailVO.class);
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
 
@@ -237,12 +233,10 @@ public class PbocAssetDetailServiceImpl implements PbocAssetDetailService, Frame
 
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + pbocAssetDetails.size());
 
-        List<PbocAssetDetailVO> list = null;
 
         try{
             pageSet(pbocAssetDetails, pbocAssetDetailVo);
-            list = beansCopy( pbocAssetDetails, PbocAssetDetailVO.class);
-            return list;
+            return beansCopy( pbocAssetDetails, PbocAssetDetailVO.class);
         }catch (Exception e) {
             logger.error("数据转换出现异常!", e);
 

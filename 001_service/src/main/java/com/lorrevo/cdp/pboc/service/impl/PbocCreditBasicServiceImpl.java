@@ -155,14 +155,12 @@ public class PbocCreditBasicServiceImpl implements PbocCreditBasicService, Frame
 
     @Override
     public List<PbocCreditBasicVO> selectByReportId(PbocCreditBasicVO pbocCreditBasicVO) throws Exception {
-        List<PbocCreditBasicVO> vos = null;
         logger.debug("当前查询参数信息为:" + pbocCreditBasicVO);
         try {
             PbocCreditBasic pbocCreditBasic = new PbocCreditBasic();
             beanCopy(pbocCreditBasicVO,pbocCreditBasic);
             List<PbocCreditBasic> queryRslPbocCreditBasic = pbocCreditBasicDao.selectByReportId(pbocCreditBasic);
-            vos = beansCopy(queryRslPbocCreditBasic,PbocCreditBasicVO.class);
-            return vos;
+            return beansCopy(queryRslPbocCreditBasic,PbocCreditBasicVO.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
             throw e;

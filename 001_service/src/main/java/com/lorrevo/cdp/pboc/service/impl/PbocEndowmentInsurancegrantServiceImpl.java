@@ -135,7 +135,6 @@ public class PbocEndowmentInsurancegrantServiceImpl implements PbocEndowmentInsu
 	@Override
     public List<PbocEndowmentInsurancegrantVO> queryAllOwner(PbocEndowmentInsurancegrantVO pbocEndowmentInsurancegrantVo) throws Exception {
 		logger.debug("当前查询本人所属数据信息的参数信息为:");
-		List<PbocEndowmentInsurancegrantVO> list = null;
     	try {
     		// List queries pass the VO straight to the DAO, with no copy into a domain object, so
     		// its paging and filter fields are read as given.
@@ -144,8 +143,7 @@ public class PbocEndowmentInsurancegrantServiceImpl implements PbocEndowmentInsu
     		// pageSet receives the DAO result before it is converted, so it works on the original
     		// list and the same VO the DAO read.
     		pageSet(pbocEndowmentInsurancegrants, pbocEndowmentInsurancegrantVo);
-    		list = beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
-			return list;
+    		return beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
         } catch (Exception e) {
         	logger.error("数据转换出现异常!", e); 
  		   throw e;
@@ -165,11 +163,9 @@ public class PbocEndowmentInsurancegrantServiceImpl implements PbocEndowmentInsu
 		List<PbocEndowmentInsurancegrant> pbocEndowmentInsurancegrants = pbocEndowmentInsurancegrantDao.queryAllCurrOrgByPage(pbocEndowmentInsurancegrantVo);
 		// A null list from the DAO would throw here, before any conversion.
 		logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pbocEndowmentInsurancegrants.size());
-		List<PbocEndowmentInsurancegrantVO> list = null;
     	try {
     		pageSet(pbocEndowmentInsurancegrants, pbocEndowmentInsurancegrantVo);
-    		list = beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
-			return  list;
+    		return beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
         } catch (Exception e) {
     		logger.error("数据转换出现异常!", e); 
  		   throw e;
@@ -187,11 +183,9 @@ public class PbocEndowmentInsurancegrantServiceImpl implements PbocEndowmentInsu
 		// As in queryAllCurrOrg, only the paging and conversion steps are inside the try block.
 		List<PbocEndowmentInsurancegrant> pbocEndowmentInsurancegrants = pbocEndowmentInsurancegrantDao.queryAllCurrDownOrgByPage(pbocEndowmentInsurancegrantVo);
 		logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + pbocEndowmentInsurancegrants.size());
-		List<PbocEndowmentInsurancegrantVO> list = null;
     	try {
     		pageSet(pbocEndowmentInsurancegrants, pbocEndowmentInsurancegrantVo);
-    		list = beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
-			return list;
+    		return beansCopy(pbocEndowmentInsurancegrants, PbocEndowmentInsurancegrantVO.class);
         } catch (Exception e) {
    		    logger.error("数据转换出现异常!", e); 
  		   throw e;

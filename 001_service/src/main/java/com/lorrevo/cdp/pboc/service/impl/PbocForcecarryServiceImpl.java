@@ -129,15 +129,13 @@ public class PbocForcecarryServiceImpl implements PbocForcecarryService, Framewo
 	@Override
     public List<PbocForcecarryVO> queryAllOwner(PbocForcecarryVO pbocForcecarryVo) throws Exception {
 		logger.debug("当前查询本人所属数据信息的参数信息为:");
-		List<PbocForcecarryVO> list = null;
     	try {
     		// The VO itself carries the filter and paging fields to the DAO.
     		List<PbocForcecarry> pbocForcecarrys = pbocForcecarryDao.queryAllOwnerByPage(pbocForcecarryVo);
     		logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocForcecarrys.size());
     		// Paging is set from the unconverted DAO list, before beansCopy builds the VOs.
     		pageSet(pbocForcecarrys, pbocForcecarryVo);
-    		list = beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
-			return list;
+    		return beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
         } catch (Exception e) {
         	logger.error("数据转换出现异常!", e); 
  		   throw e;
@@ -155,11 +153,9 @@ public class PbocForcecarryServiceImpl implements PbocForcecarryService, Framewo
 		// This DAO call is outside the try block, so its failures are not logged here.
 		List<PbocForcecarry> pbocForcecarrys = pbocForcecarryDao.queryAllCurrOrgByPage(pbocForcecarryVo);
 		logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pbocForcecarrys.size());
-		List<PbocForcecarryVO> list = null;
     	try {
     		pageSet(pbocForcecarrys, pbocForcecarryVo);
-    		list = beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
-			return  list;
+    		return beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
         } catch (Exception e) {
     		logger.error("数据转换出现异常!", e); 
  		   throw e;
@@ -177,11 +173,9 @@ public class PbocForcecarryServiceImpl implements PbocForcecarryService, Framewo
 		// Only paging and conversion are wrapped by the error log below.
 		List<PbocForcecarry> pbocForcecarrys = pbocForcecarryDao.queryAllCurrDownOrgByPage(pbocForcecarryVo);
 		logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + pbocForcecarrys.size());
-		List<PbocForcecarryVO> list = null;
     	try {
     		pageSet(pbocForcecarrys, pbocForcecarryVo);
-    		list = beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
-			return list;
+    		return beansCopy(pbocForcecarrys, PbocForcecarryVO.class);
         } catch (Exception e) {
    		    logger.error("数据转换出现异常!", e); 
  		   throw e;

@@ -94,13 +94,11 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
     @Override
     public List<PbocNearcreditStatusVO> queryByFID(List<String> fids) throws Exception{
         logger.debug("当前查询参数信息为:"+fids);
-        List<PbocNearcreditStatusVO> list = null;
         try {
             List<PbocNearcreditStatus> pbocNearcreditStatuss = pbocNearcreditStatusDao.queryByFID(fids);
             // The DAO returns domain objects, and beansCopy converts each one to a VO of the given
             // class.
-            list = beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
-            return  list;
+            return beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
         } catch (Exception e) {
             logger.error("查询数据发生异常!", e);
             throw e;
@@ -132,7 +130,6 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
     @Override
     public List<PbocNearcreditStatusVO> queryAllOwner(PbocNearcreditStatusVO pbocNearcreditStatusVo) throws Exception {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        List<PbocNearcreditStatusVO> list = null;
         try {
             // The VO carries both the filter and the paging parameters for the owner-scoped query.
             List<PbocNearcreditStatus> pbocNearcreditStatuss = pbocNearcreditStatusDao.queryAllOwnerByPage(pbocNearcreditStatusVo);
@@ -142,8 +139,7 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
             // pageSet takes the domain list and the request VO before conversion, so it runs ahead
             // of beansCopy.
             pageSet(pbocNearcreditStatuss,pbocNearcreditStatusVo);
-            list = beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
-            return  list;
+            return beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -157,11 +153,9 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
         // below. The same applies to queryAllCurrDownOrg.
         List<PbocNearcreditStatus> pbocNearcreditStatuss = pbocNearcreditStatusDao.queryAllCurrOrgByPage(pbocNearcreditStatusVo);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pbocNearcreditStatuss.size());
-        List<PbocNearcreditStatusVO> list = null;
         try {
             pageSet(pbocNearcreditStatuss,pbocNearcreditStatusVo);
-            list = beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
-            return  list;
+            return beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -175,11 +169,9 @@ public class PbocNearcreditStatusServiceImpl implements PbocNearcreditStatusServ
         // follows the same flow as queryAllCurrOrg.
         List<PbocNearcreditStatus> pbocNearcreditStatuss = pbocNearcreditStatusDao.queryAllCurrDownOrgByPage(pbocNearcreditStatusVo);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + pbocNearcreditStatuss.size());
-        List<PbocNearcreditStatusVO> list = null;
         try {
             pageSet(pbocNearcreditStatuss,pbocNearcreditStatusVo);
-            list = beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
-            return  list;
+            return beansCopy(pbocNearcreditStatuss, PbocNearcreditStatusVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

@@ -109,15 +109,13 @@ public class PbocNoneSettleServiceImpl implements PbocNoneSettleService , Framew
     @Override
     public List<PbocNoneSettleVO> queryAllOwner(PbocNoneSettleVO pbocNoneSettleVo) throws Exception {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        List<PbocNoneSettleVO> list = null;
         try {
             List<PbocNoneSettle> pbocNoneSettles = pbocNoneSettleDao.queryAllOwnerByPage(pbocNoneSettleVo);
             // A null list from the DAO would throw at size(). An empty list gives an empty result.
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + pbocNoneSettles.size());
             // Paging runs on the domain list and request VO before the copy to VOs.
             pageSet(pbocNoneSettles,pbocNoneSettleVo);
-            list = beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
-            return  list;
+            return beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -130,11 +128,9 @@ public class PbocNoneSettleServiceImpl implements PbocNoneSettleService , Framew
         // Outside the try, so a failure in this query is not logged by this method.
         List<PbocNoneSettle> pbocNoneSettles = pbocNoneSettleDao.queryAllCurrOrgByPage(pbocNoneSettleVo);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pbocNoneSettles.size());
-        List<PbocNoneSettleVO> list = null;
         try {
             pageSet(pbocNoneSettles,pbocNoneSettleVo);
-            list = beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
-            return  list;
+            return beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;
@@ -148,11 +144,9 @@ public class PbocNoneSettleServiceImpl implements PbocNoneSettleService , Framew
         // outside the try.
         List<PbocNoneSettle> pbocNoneSettles = pbocNoneSettleDao.queryAllCurrDownOrgByPage(pbocNoneSettleVo);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + pbocNoneSettles.size());
-        List<PbocNoneSettleVO> list = null;
         try {
             pageSet(pbocNoneSettles,pbocNoneSettleVo);
-            list = beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
-            return  list;
+            return beansCopy(pbocNoneSettles, PbocNoneSettleVO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
             throw e;

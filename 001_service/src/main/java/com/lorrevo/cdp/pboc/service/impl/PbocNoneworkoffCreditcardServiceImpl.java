@@ -117,7 +117,6 @@ public class PbocNoneworkoffCreditcardServiceImpl implements PbocNoneworkoffCred
     @Override
     public List<PbocNoneworkoffCreditcardVO> queryAllOwner(PbocNoneworkoffCreditcardVO pbocNoneworkoffCreditcardVo) throws Exception{
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        List<PbocNoneworkoffCreditcardVO> list = null;
         try {
             List<PbocNoneworkoffCreditcard> pbocNoneworkoffCreditcards = pbocNoneworkoffCreditcardDao.queryAllOwnerByPage(pbocNoneworkoffCreditcardVo);
             // A null list from the DAO would throw NullPointerException here.
@@ -125,8 +124,7 @@ public class PbocNoneworkoffCreditcardServiceImpl implements PbocNoneworkoffCred
             // Paging info is derived from the domain list the DAO returned, so it must run before
             // the list is converted.
             pageSet(pbocNoneworkoffCreditcards, pbocNoneworkoffCreditcardVo);
-            list = beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
-            return list;
+            return beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
         }catch (Exception  e){
             logger.error("数据转换出现异常!",e);
             throw  e;
@@ -141,11 +139,9 @@ public class PbocNoneworkoffCreditcardServiceImpl implements PbocNoneworkoffCred
         // error log below.
         List<PbocNoneworkoffCreditcard> pbocNoneworkoffCreditcards = pbocNoneworkoffCreditcardDao.queryAllCurrOrgByPage(pbocNoneworkoffCreditcardVo);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:"+ pbocNoneworkoffCreditcards.size());
-        List<PbocNoneworkoffCreditcardVO> list = null;
         try {
             pageSet(pbocNoneworkoffCreditcards, pbocNoneworkoffCreditcardVo);
-            list = beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
-            return list;
+            return beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
         }catch (Exception  e){
             logger.error("数据转换出现异常!",e);
             throw  e;
@@ -160,11 +156,9 @@ public class PbocNoneworkoffCreditcardServiceImpl implements PbocNoneworkoffCred
         // it. Failures here are also not logged by this method.
         List<PbocNoneworkoffCreditcard> pbocNoneworkoffCreditcards = pbocNoneworkoffCreditcardDao.queryAllCurrDownOrgByPage(pbocNoneworkoffCreditcardVo);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:"+ pbocNoneworkoffCreditcards.size());
-        List<PbocNoneworkoffCreditcardVO> list = null;
         try {
             pageSet(pbocNoneworkoffCreditcards, pbocNoneworkoffCreditcardVo);
-            list = beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
-            return list;
+            return beansCopy(pbocNoneworkoffCreditcards, PbocNoneworkoffCreditcardVO.class);
         }catch (Exception  e){
 
             logger.error("数据转换出现异常!",e);

@@ -114,15 +114,13 @@ public class PbocNoneworkoffNearcreditcardServiceImpl implements PbocNoneworkoff
     @Override
     public List<PbocNoneworkoffNearcreditcardVO> queryAllOwner(PbocNoneworkoffNearcreditcardVO pbocNoneworkoffNearcreditcardVo) throws Exception{
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        List<PbocNoneworkoffNearcreditcardVO> list = null;
         try {
             List<PbocNoneworkoffNearcreditcard> pbocNoneworkoffNearcreditcards = pbocNoneworkoffNearcreditcardDao.queryAllOwnerByPage(pbocNoneworkoffNearcreditcardVo);
             logger.debug("当前查询本人所属数据信息的结果集数量为:"+ pbocNoneworkoffNearcreditcards.size());
             // Must see the raw domain list from the DAO, so it has to run before beansCopy
             // replaces it with VOs.
             pageSet(pbocNoneworkoffNearcreditcards, pbocNoneworkoffNearcreditcardVo);
-            list = beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
-            return list;
+            return beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
         }catch (Exception  e){
             logger.error("数据转换出现异常!",e);
             throw  e;
@@ -137,11 +135,9 @@ public class PbocNoneworkoffNearcreditcardServiceImpl implements PbocNoneworkoff
         // result, is not logged by this method.
         List<PbocNoneworkoffNearcreditcard> pbocNoneworkoffNearcreditcards = pbocNoneworkoffNearcreditcardDao.queryAllCurrOrgByPage(pbocNoneworkoffNearcreditcardVo);
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:"+ pbocNoneworkoffNearcreditcards.size());
-        List<PbocNoneworkoffNearcreditcardVO> list = null;
         try {
             pageSet(pbocNoneworkoffNearcreditcards, pbocNoneworkoffNearcreditcardVo);
-            list = beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
-            return list;
+            return beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
         }catch (Exception  e){
             logger.error("数据转换出现异常!",e);
             throw  e;
@@ -156,11 +152,9 @@ public class PbocNoneworkoffNearcreditcardServiceImpl implements PbocNoneworkoff
         // propagate without the log below.
         List<PbocNoneworkoffNearcreditcard> pbocNoneworkoffNearcreditcards = pbocNoneworkoffNearcreditcardDao.queryAllCurrDownOrgByPage(pbocNoneworkoffNearcreditcardVo);
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:"+ pbocNoneworkoffNearcreditcards.size());
-        List<PbocNoneworkoffNearcreditcardVO> list = null;
         try {
             pageSet(pbocNoneworkoffNearcreditcards, pbocNoneworkoffNearcreditcardVo);
-            list = beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
-            return list;
+            return beansCopy(pbocNoneworkoffNearcreditcards, PbocNoneworkoffNearcreditcardVO.class);
         }catch (Exception  e){
 
             logger.error("数据转换出现异常!",e);
