@@ -29,5 +29,5 @@ public interface BdZxInfoService {
 
     List<BdZxInfoVO> queryAllByLevelFour(BdZxInfoVO bdZxInfoVO);
 
-    List<BdZxInfoVO> queryAllByLevelFive(BdZxInfoVO bo);
+    List<BdZxInfoVO> queryAllByLevelFive(BdZxInfoVO bdZxInfoVO);
 }

@@ -39,6 +39,6 @@ public interface PbocCreditqueryDetailService {
     /**
      * Despite the queryAll prefix, this returns a single record for the report id held in the VO.
      */
-    PbocCreditqueryDetailVO queryAllByReportId(PbocCreditqueryDetailVO bo) throws Exception;
+    PbocCreditqueryDetailVO queryAllByReportId(PbocCreditqueryDetailVO pbocCreditqueryDetailVO) throws Exception;
 
 }
