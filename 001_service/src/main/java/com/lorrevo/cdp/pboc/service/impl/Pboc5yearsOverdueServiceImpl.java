@@ -213,7 +213,6 @@ public class Pboc5yearsOverdueServiceImpl implements Pboc5yearsOverdueService, F
 
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pboc5yearsOverdues.size());
 
-
         try{
             pageSet(pboc5yearsOverdues, pboc5yearsOverdueVo);
             return beansCopy( pboc5yearsOverdues, Pboc5yearsOverdueVO.class);
@@ -240,7 +239,6 @@ public class Pboc5yearsOverdueServiceImpl implements Pboc5yearsOverdueService, F
         List<Pboc5yearsOverdue> pboc5yearsOverdues = pboc5yearsOverdueDao.queryAllCurrDownOrgByPage(pboc5yearsOverdueVo);
 
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + pboc5yearsOverdues.size());
-
 
         try{
             pageSet(pboc5yearsOverdues, pboc5yearsOverdueVo);

@@ -206,7 +206,6 @@ public class PbocAssetDetailServiceImpl implements PbocAssetDetailService, Frame
 
         logger.debug("当前查询本人所属机构数据信息的结果集数量为:" + pbocAssetDetails.size());
 
-
         try{
             pageSet(pbocAssetDetails, pbocAssetDetailVo);
             return beansCopy( pbocAssetDetails, PbocAssetDetailVO.class);
@@ -232,7 +231,6 @@ public class PbocAssetDetailServiceImpl implements PbocAssetDetailService, Frame
         List<PbocAssetDetail> pbocAssetDetails = pbocAssetDetailDao.queryAllCurrDownOrgByPage(pbocAssetDetailVo);
 
         logger.debug("当前查询本人所属机构及以下数据信息的结果集数量为:" + pbocAssetDetails.size());
-
 
         try{
             pageSet(pbocAssetDetails, pbocAssetDetailVo);
